@@ -1,0 +1,71 @@
+package com.app.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the layout's root and its one required text view; instances come only from bind, so both
+ * fields are always set.
+ */
+public final class ActivityReaderTwoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTwo;
+
+  private ActivityReaderTwoBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTwo) {
+    this.rootView = rootView;
+    this.tvTextTwo = tvTextTwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityReaderTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityReaderTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching, so the view is attached at most once,
+    // below; attachToParent true needs a non-null parent.
+    View root = inflater.inflate(2131427724, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityReaderTwoBinding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = 2131234589;
+      TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTwo == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ActivityReaderTwoBinding((LinearLayout) rootView, tvTextTwo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

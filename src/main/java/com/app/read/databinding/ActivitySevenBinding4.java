@@ -1,0 +1,72 @@
+package com.app.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pellalor.read.R;
+
+/**
+ * Root LinearLayout of R.layout.activity_seven plus its one required TextView.
+ */
+public final class ActivitySevenBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivitySevenBinding4(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySevenBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySevenBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Not attached here, because attaching would make inflate return parent rather than the new
+    // root. Parent still supplies layout params.
+    View root = inflater.inflate(R.layout.activity_seven, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySevenBinding4 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text_view_seven;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        // A missing child skips the return and ends in the throw below.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new ActivitySevenBinding4((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.app.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pellalor.read.R;
+
+/**
+ * Binds layout activity_text_five20; bind() requires a LinearLayout root holding a TextView with
+ * ID text_view_five.
+ */
+public final class ActivityTextFiveBinding20 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityTextFiveBinding20(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding20 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding20 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching happens below, so a null parent fails
+    // only when attachToParent is true.
+    View root = inflater.inflate(R.layout.activity_text_five20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding20 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text_view_five;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        // Jumps past the return to throw a NullPointerException naming the missing ID.
+        break missingId;
+      }
+
+      return new ActivityTextFiveBinding20((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.app.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pellalor.read.R;
+
+public final class ActivityTextFourBinding28 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFour;
+
+  private ActivityTextFourBinding28(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFour) {
+    this.rootView = rootView;
+    this.tvTextFour = tvTextFour;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding28 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding28 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false still lets parent supply layout params; attaching is done
+    // below instead.
+    View root = inflater.inflate(2131429553, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding28 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_four;
+      TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFour == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless rootView is a LinearLayout.
+      return new ActivityTextFourBinding28((LinearLayout) rootView, tvTextFour);
+    }
+    // Reached only when tv_text_four is absent; the id kept above names it in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

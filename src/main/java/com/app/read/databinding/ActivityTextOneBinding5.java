@@ -1,0 +1,74 @@
+package com.app.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityTextOneBinding5 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityTextOneBinding5(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding5 bind(@NonNull View rootView) {
+    int id;
+    // The id is assigned before the lookup so that, if the child is missing, the code after this
+    // block can turn that id into a resource name for the error.
+    missingId:
+    {
+
+        id = 2131234084;
+      
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+
+      // The root must itself be a LinearLayout, or this cast throws.
+      return new ActivityTextOneBinding5((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false returns the layout root rather than the parent, so bind
+    // always gets that root.
+    View root = inflater.inflate(2131427779, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

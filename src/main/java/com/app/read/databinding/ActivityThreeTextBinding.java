@@ -1,0 +1,72 @@
+package com.app.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pellalor.read.R;
+
+/**
+ * Layout chỉ có 1 TextView tên tvTextFooter.
+ */
+public final class ActivityThreeTextBinding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextFooter;
+
+    private ActivityThreeTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFooter) {
+        this.rootView = rootView;
+        this.tvTextFooter = tvTextFooter;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityThreeTextBinding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent, the inflater has no parent to build layout params from, so the root's
+        // layout_* attributes are dropped and nothing is attached.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityThreeTextBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup parent,
+                                                  boolean attachToParent) {
+        // Passing false keeps the return value the layout root rather than the parent. The parent
+        // only supplies layout params, and attaching happens below.
+        View root = inflater.inflate(2131429832, parent, false);
+        if (attachToParent) {
+            // Only valid with a non-null parent; a null parent throws NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityThreeTextBinding bind(@NonNull View rootView) {
+        TextView tvTextFooter = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_footer);
+        if (tvTextFooter == null) {
+            // The binding never holds a null tvTextFooter: a layout without that ID fails at bind
+            // time, naming the missing resource.
+            throw new NullPointerException(
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text_footer));
+        }
+
+        // Throws ClassCastException if the given root is not a LinearLayout.
+        return new ActivityThreeTextBinding((LinearLayout) rootView, tvTextFooter);
+    }
+}

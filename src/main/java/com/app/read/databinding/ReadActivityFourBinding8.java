@@ -1,0 +1,67 @@
+package com.app.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ReadActivityFourBinding8 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFour;
+
+  private ReadActivityFourBinding8(@NonNull LinearLayout rootView, @NonNull TextView tvTextFour) {
+    this.rootView = rootView;
+    this.tvTextFour = tvTextFour;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ReadActivityFourBinding8 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ReadActivityFourBinding8 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below, so attachToParent true
+    // needs a non-null parent.
+    View root = inflater.inflate(2131428573, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ReadActivityFourBinding8 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131233914;
+      TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
+      // A missing child breaks out to the throw below, with id still set so the message names that
+      // resource.
+      if (tvTextFour == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast fails.
+      return new ReadActivityFourBinding8((LinearLayout) rootView, tvTextFour);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.app.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ReadModuleActivitySixBinding15 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private ReadModuleActivitySixBinding15(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ReadModuleActivitySixBinding15 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ReadModuleActivitySixBinding15 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach false still applies parent's layout params and returns the inflated root rather
+        // than parent, which bind requires.
+        View root = inflater.inflate(2131429156, parent, false);
+        if (attachToParent) {
+            // A non-null parent is needed whenever attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ReadModuleActivitySixBinding15 bind(@NonNull View rootView) {
+        int id;
+        // Breaking out bypasses the constructor and reaches the throw with id still naming the
+        // missing view.
+        missingId: {
+            id = 2131233351;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, or this cast throws ClassCastException.
+            return new ReadModuleActivitySixBinding15((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

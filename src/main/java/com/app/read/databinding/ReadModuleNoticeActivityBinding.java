@@ -1,0 +1,80 @@
+package com.app.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pellalor.read.R;
+
+/**
+ * Holds the root of read_module_notice_activity and its one required child; instances come only
+ * from bind or inflate.
+ */
+public final class ReadModuleNoticeActivityBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextNotice;
+
+    private ReadModuleNoticeActivityBinding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvTextNotice
+    ) {
+        this.rootView = rootView;
+        this.tvTextNotice = tvTextNotice;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ReadModuleNoticeActivityBinding bind(@NonNull View view) {
+
+        // A missing required child leaves the block and ends in the exception below.
+        int id;
+        missingId:
+        {
+            id = R.id.tvTextNotice;
+            TextView tvTextNotice = ViewBindings.findChildViewById(view, id);
+            if (tvTextNotice == null) {
+                break missingId;
+            }
+
+
+            // The root is cast unchecked, so a layout whose root is not a LinearLayout fails here
+            // with ClassCastException.
+            return new ReadModuleNoticeActivityBinding((LinearLayout) view
+                    , tvTextNotice);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ReadModuleNoticeActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ReadModuleNoticeActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params here; attaching happens below, so bind always
+        // gets the inflated root.
+        View root = inflater.inflate(R.layout.read_module_notice_activity, parent, false);
+        // Passing true with a null parent throws NullPointerException at addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,66 @@
+package com.app.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ReadModuleTextFiveBinding6 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ReadModuleTextFiveBinding6(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ReadModuleTextFiveBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ReadModuleTextFiveBinding6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so inflate returns the layout root rather than the parent, while
+    // the parent still supplies layout params; the view is added below only when asked.
+    View root = inflater.inflate(2131428259, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ReadModuleTextFiveBinding6 bind(@NonNull View rootView) {
+    int id;
+    // A missing child leaves this block with its ID recorded, reaching the single throw that names
+    // the resource.
+    missingId: {
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131233410);
+      if (tvText == null) {
+        id = 2131233410;
+        break missingId;
+      }
+      // The root view must be a LinearLayout for this cast to hold.
+      return new ReadModuleTextFiveBinding6((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

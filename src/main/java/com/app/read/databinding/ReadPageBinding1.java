@@ -1,0 +1,73 @@
+package com.app.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pellalor.read.R;
+
+/**
+ * Binds one inflated layout whose root is a LinearLayout holding a single required TextView,
+ * tvText1.
+ */
+public final class ReadPageBinding1 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText1;
+
+  private ReadPageBinding1(@NonNull LinearLayout rootView, @NonNull TextView tvText1) {
+    this.rootView = rootView;
+    this.tvText1 = tvText1;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ReadPageBinding1 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ReadPageBinding1 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching, so the view is added at most once; parent only supplies layout
+    // params.
+    View root = inflater.inflate(2131429123, parent, false);
+    // Passing true requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ReadPageBinding1 bind(@NonNull View rootView) {
+    // A missing required child view fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text1;
+      TextView tvText1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvText1 == null) {
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout, or this cast throws ClassCastException.
+      return new ReadPageBinding1((LinearLayout) rootView, tvText1);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.app.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pellalor.read.R;
+
+/**
+ * Binding for read_page_six: its LinearLayout root and required bodyText. Built only through
+ * inflate or bind.
+ */
+public final class ReadPageSixBinding11 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView bodyText;
+
+  private ReadPageSixBinding11(@NonNull LinearLayout rootView, @NonNull TextView bodyText) {
+    this.rootView = rootView;
+    this.bodyText = bodyText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ReadPageSixBinding11 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ReadPageSixBinding11 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; any attaching happens in the check below.
+    View root = inflater.inflate(R.layout.read_page_six, parent, false);
+    // Parent must be non-null whenever attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ReadPageSixBinding11 bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = 2131234236;
+      TextView bodyText = ViewBindings.findChildViewById(rootView, id);
+      if (bodyText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ReadPageSixBinding11((LinearLayout) rootView, bodyText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

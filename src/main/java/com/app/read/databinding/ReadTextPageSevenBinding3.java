@@ -1,0 +1,72 @@
+package com.app.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the inflated root and its single required TextView; instances come only from inflate or
+ * bind.
+ */
+public final class ReadTextPageSevenBinding3 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextSeven;
+
+    private ReadTextPageSevenBinding3(@NonNull LinearLayout rootView,
+                                      @NonNull TextView tvTextSeven) {
+        this.rootView = rootView;
+        this.tvTextSeven = tvTextSeven;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ReadTextPageSevenBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ReadTextPageSevenBinding3 inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates unattached so the parent only supplies layout params; attaching is left to the
+        // step below.
+        View root = inflater.inflate(2131429031, parent, false);
+        if (attachToParent) {
+            // Throws NullPointerException when attachToParent is true but parent is null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ReadTextPageSevenBinding3 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = 2131235011;
+            TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextSeven == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, or this cast throws ClassCastException.
+            return new ReadTextPageSevenBinding3((LinearLayout) rootView, tvTextSeven);
+        }
+        // Reached only when no child has this id; the message names its resource.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,72 @@
+package com.app.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the inflated root and its single required TextView; instances come only from inflate or
+ * bind.
+ */
+public final class ReadTextPageSixBinding3 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextSix;
+
+    private ReadTextPageSixBinding3(@NonNull LinearLayout rootView,
+                                    @NonNull TextView tvTextSix) {
+        this.rootView = rootView;
+        this.tvTextSix = tvTextSix;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ReadTextPageSixBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ReadTextPageSixBinding3 inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates unattached so the parent only supplies layout params; attaching is left to the
+        // step below.
+        View root = inflater.inflate(2131429030, parent, false);
+        if (attachToParent) {
+            // Throws NullPointerException when attachToParent is true but parent is null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ReadTextPageSixBinding3 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = 2131233230;
+            TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextSix == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, or this cast throws ClassCastException.
+            return new ReadTextPageSixBinding3((LinearLayout) rootView, tvTextSix);
+        }
+        // Reached only when no child has this id; the message names its resource.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

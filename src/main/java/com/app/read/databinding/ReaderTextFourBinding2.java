@@ -1,0 +1,72 @@
+package com.app.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pellalor.read.R;
+
+/**
+ * Binds one required TextView under a LinearLayout root.
+ */
+public final class ReaderTextFourBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView contentTextFour;
+
+  private ReaderTextFourBinding2(@NonNull LinearLayout rootView,
+      @NonNull TextView contentTextFour) {
+    this.rootView = rootView;
+    this.contentTextFour = contentTextFour;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ReaderTextFourBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ReaderTextFourBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False makes parent supply only layout params; attaching is done below, once.
+    View root = inflater.inflate(2131428083, parent, false);
+    // A true flag with a null parent throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ReaderTextFourBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.content_text_four;
+      TextView contentTextFour = ViewBindings.findChildViewById(rootView, id);
+      // A missing child skips the return and throws, naming the resource id.
+      if (contentTextFour == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws.
+      return new ReaderTextFourBinding2((LinearLayout) rootView, contentTextFour);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.app.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pellalor.read.R;
+
+/**
+ * Binding for R.layout.reader_text_three; its root must be a LinearLayout containing a
+ * tv_text_three TextView.
+ */
+public final class ReaderTextThreeBinding4 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextThree;
+
+    private ReaderTextThreeBinding4(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextThree) {
+        this.rootView = rootView;
+        this.tvTextThree = tvTextThree;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ReaderTextThreeBinding4 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ReaderTextThreeBinding4 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Parent only supplies layout params here; attaching happens below, so attachToParent true
+        // needs a non-null parent.
+        View root = inflater.inflate(R.layout.reader_text_three, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ReaderTextThreeBinding4 bind(@NonNull View rootView) {
+        int id;
+        // Breaking out of this block means the view is absent and bind throws, naming the missing
+        // id.
+        missingId: {
+            id = R.id.tv_text_three;
+            TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextThree == null) {
+                break missingId;
+            }
+
+            // A root that is not a LinearLayout fails this cast.
+            return new ReaderTextThreeBinding4((LinearLayout) rootView, tvTextThree);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,70 @@
+package com.app.read.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pellalor.read.R;
+
+public final class SingleTextSixthBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSix;
+
+  private SingleTextSixthBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSix) {
+    this.rootView = rootView;
+    this.tvTextSix = tvTextSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextSixthBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout parameters are not generated from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextSixthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view the layout root; with true, inflate would return
+    // parent instead.
+    View root = inflater.inflate(R.layout.single_text_six, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextSixthBinding bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_six;
+      TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSix == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new SingleTextSixthBinding((LinearLayout) rootView, tvTextSix);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,156 @@
+package com.pellalor.read.fragment
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.viewpager.widget.ViewPager
+import com.welsalia.base.util.ActivityNavigator
+import com.pellalor.read.adapter.CustomListViewPagerAdapter
+import com.pellalor.read.base.MyBaseFragment
+import com.pellalor.read.data.StoryData
+import com.app.read.databinding.FragmentBabyStoryDetailBinding
+import com.pellalor.read.utils.AudioPlayer
+import com.pellalor.read.utils.ContentLoader
+import com.pellalor.read.utils.ImageLoader
+import com.pellalor.read.utils.ViewClickDelegate
+import com.pellalor.read.view.BabyPlayView
+import com.pellalor.read.view.SeekBarListener
+import kotlinx.coroutines.Job
+
+/**
+ * 宝宝故事-详情页
+ */
+class BabyStoryDetailFragment : MyBaseFragment<FragmentBabyStoryDetailBinding>() {
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    var stories: List<StoryData> = ArrayList()
+
+    val controllerLazy = lazy {
+        AudioPlayer()
+    }
+
+    var loadJob: Job? = null
+    var storyId: String = ""
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        val context = requireContext()
+        stories = ContentLoader.loadBabyStory(context).items
+
+        val bundle = arguments
+        if (bundle != null) {
+            // An absent argument leaves storyId empty, which matches no story id.
+            storyId = bundle.getString("intent_story_id", "")
+        }
+
+        binding.apply {
+            controlView.setIPlayControlView(BabyStoryPlayControl(this@BabyStoryDetailFragment))
+
+            setupClickListeners()
+        }
+
+        binding.initUI()
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The pending load is cancelled before the player is released.
+        loadJob?.cancel()
+        controller.release()
+    }
+
+    private fun FragmentBabyStoryDetailBinding.setupClickListeners() {
+        ivPlay.setOnClickListener(ViewClickDelegate(BabyStoryPlayClick(this@BabyStoryDetailFragment), ivPlay))
+    }
+
+    private fun FragmentBabyStoryDetailBinding.initUI() {
+        //  ViewPager 适配器
+        val items = stories
+        val pages = items.map {
+            BabyPlayView(requireContext()).apply {
+                val seekCallback = BabyStorySeekCallback(this@BabyStoryDetailFragment)
+                ImageLoader.loadRoundedImage(binding.ivCover, it.img_url, 20)
+                binding.tvTitle.text = it.title
+                binding.seekView.setOnSeekBarChangeListener(SeekBarListener(seekCallback, this))
+            }
+        }
+
+        // Keeps every page alive instead of letting off-screen ones be destroyed. currentPlayView
+        // looks pages up by child index, which assumes all of them stay attached.
+        viewPager.offscreenPageLimit = pages.size
+
+        viewPager.adapter = CustomListViewPagerAdapter(pages)
+
+        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
+            ) {
+            }
+
+            // Updates the first/last controls and the title on every swipe. items is the same list
+            // the pages were built from, so position is always a valid index.
+            override fun onPageSelected(position: Int) {
+                updateNavigation(position)
+                binding.baseTitle.setTitle(items[position].title)
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+            }
+        })
+
+        controller.listener = BabyStoryPlayCallback(this, this@BabyStoryDetailFragment)
+
+        // 定位到传入的故事
+        val story = stories.firstOrNull { it.id == storyId }
+        // If no story matches storyId (including the empty default), story is null and indexOf
+        // returns -1.
+        val index = stories.indexOf(story)
+        viewPager.currentItem = index
+
+        // Selecting page 0 when the pager is already on page 0 does not fire onPageSelected, so
+        // the navigation and title are set here by hand.
+        if (index == INITIAL_INDEX) {
+            updateNavigation(INITIAL_INDEX)
+            baseTitle.setTitle(story?.title ?: "")
+        }
+    }
+
+    fun updateNavigation(index: Int) {
+        val items = stories
+
+        binding.controlView.apply {
+            setFirst(index == 0)
+            // With a single story, both first and end are true. With no stories, index 0 still
+            // marks first but nothing marks end.
+            setEnd(index == items.size - 1)
+        }
+    }
+
+    val currentPlayView: BabyPlayView
+        get() {
+            val viewPager = binding.viewPager
+            // Throws if the child at that index is not a BabyPlayView.
+            return viewPager.getChildAt(viewPager.currentItem) as BabyPlayView
+        }
+
+    val controller by controllerLazy
+
+
+    // 打开故事详情页
+    object Launcher {
+        fun start(any: Context, storyId: String) {
+            val navigator = ActivityNavigator.with(any)
+            // The key must match the one read in initView.
+            navigator.putExtra("intent_story_id", storyId)
+            navigator.startFragment(BabyStoryDetailFragment::class.java)
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.pellalor.read.fragment
+
+import com.pellalor.read.data.CharData
+import com.pellalor.read.view.LearnCardPlayView
+
+class CharAudioPlayListener(val fragment: LearnCardDetailFragment, val data: CharData) : LearnCardPlayView.LearnCardListener {
+
+    override fun onPlayChinese() {
+        fragment.audioPlayer.play(fragment.requireContext(), data.audioCh)
+        // A manual tap in either language turns auto-play off.
+        LearnCardDetailFragment.applyAutoPlay(fragment, false)
+    }
+
+    override fun onPlayEnglish() {
+        fragment.audioPlayer.play(fragment.requireContext(), data.audioEn)
+        LearnCardDetailFragment.applyAutoPlay(fragment, false)
+    }
+}

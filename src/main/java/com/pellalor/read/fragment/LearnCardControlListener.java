@@ -1,0 +1,36 @@
+package com.pellalor.read.fragment;
+
+import com.app.read.databinding.FragmentLearnCardDetailBinding;
+import com.pellalor.read.view.PlayContentControlView;
+
+public final class LearnCardControlListener implements PlayContentControlView.PlayControlListener {
+    public final LearnCardDetailFragment fragment;
+
+    public LearnCardControlListener(LearnCardDetailFragment learnCardDetailFragment) {
+        this.fragment = learnCardDetailFragment;
+    }
+
+    /**
+     * Auto play is turned off so that later stop callbacks post nothing. Resetting audioIndex to 0
+     * makes the card start from its first audio.
+     */
+    @Override // com.pellalor.read.view.PlayContentControlView.PlayControlListener
+    public final void onPrevious() {
+        LearnCardDetailFragment fragment = this.fragment;
+        LearnCardDetailFragment.setAutoPlay(fragment, false);
+        fragment.audioIndex = 0;
+        // Clamped at 0, so on the first card the pager stays put.
+        int currentItem = ((FragmentLearnCardDetailBinding) fragment.b()).viewPager.getCurrentItem() - 1;
+        if (currentItem < 0) {
+            currentItem = 0;
+        }
+        ((FragmentLearnCardDetailBinding) fragment.b()).viewPager.setCurrentItem(currentItem);
+    }
+
+    @Override // com.pellalor.read.view.PlayContentControlView.PlayControlListener
+    public final void onNext() {
+        LearnCardDetailFragment fragment = this.fragment;
+        LearnCardDetailFragment.setAutoPlay(fragment, false);
+        fragment.showNextCard();
+    }
+}

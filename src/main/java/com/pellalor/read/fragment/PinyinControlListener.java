@@ -1,0 +1,37 @@
+package com.pellalor.read.fragment;
+
+import com.app.read.databinding.FragmentPinyinDetailBinding;
+import com.pellalor.read.view.PlayContentControlView;
+
+public final class PinyinControlListener implements PlayContentControlView.PlayControlListener {
+    public final PinyinDetailFragment fragment;
+
+    public PinyinControlListener(PinyinDetailFragment pinyinDetailFragment) {
+        this.fragment = pinyinDetailFragment;
+    }
+
+    /**
+     * Manual paging turns auto play off first, so later stop callbacks post nothing. The index is
+     * clamped at 0 on the first page.
+     */
+    @Override // com.pellalor.read.view.PlayContentControlView.PlayControlListener
+    public final void onPrevious() {
+        PinyinDetailFragment fragment = this.fragment;
+        PinyinDetailFragment.setAutoPlay(fragment, false);
+        int currentItem = ((FragmentPinyinDetailBinding) fragment.b()).viewPager.getCurrentItem() - 1;
+        if (currentItem < 0) {
+            currentItem = 0;
+        }
+        ((FragmentPinyinDetailBinding) fragment.b()).viewPager.setCurrentItem(currentItem);
+    }
+
+    /**
+     * Also turns auto play off, then leaves the forward step to showNextPage.
+     */
+    @Override // com.pellalor.read.view.PlayContentControlView.PlayControlListener
+    public final void onNext() {
+        PinyinDetailFragment fragment = this.fragment;
+        PinyinDetailFragment.setAutoPlay(fragment, false);
+        fragment.showNextPage();
+    }
+}

@@ -1,0 +1,16 @@
+package com.pellalor.read.fragment
+
+import android.os.Bundle
+import android.view.View
+import com.pellalor.read.base.MyBaseFragment
+import com.app.read.databinding.FragmentTab1Binding
+
+class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        // Exposes the fragment to the layout as its page variable for binding expressions.
+        viewBinding.page = this
+    }
+}

@@ -1,0 +1,98 @@
+package com.pellalor.read.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.pellalor.read.R
+import com.app.read.databinding.FragmentVipTab1Binding
+import com.pellalor.read.utils.StatusBarUtils
+import com.pellalor.read.utils.ViewClickDelegate
+import com.pellalor.read.vm.VipCenterVm
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class Tab1VipFragment : AhzyVipFragment() {
+
+    private val viewModelLazy = viewModel<VipCenterVm>()
+
+    /**
+     * Marks the chosen pay channel on screen and stores it in the view model.
+     */
+    fun selectPayChannel(payChannel: PayChannel) {
+        (viewBinding as FragmentVipTab1Binding).run {
+            // Both icons are reset to the same image first, so only the chosen one ends up with
+            // the other; any other channel leaves both reset.
+            ivWechat.setImageResource(2131166078)
+            ivAli.setImageResource(2131166078)
+
+            when (payChannel) {
+                PayChannel.HUIFU_WEPAY -> {
+                    ivWechat.setImageResource(2131166077)
+                }
+
+                PayChannel.HUIFU_ALIPAY -> {
+                    ivAli.setImageResource(2131166077)
+                }
+
+                else -> {
+                }
+            }
+            // Stored for every channel, including ones with no icon here.
+            viewModelLazy.value.payChannel.value = payChannel
+        }
+    }
+
+    /**
+     * Same lazily created instance the binding and selectPayChannel use.
+     */
+    override fun getViewModel() = viewModelLazy.value
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        StatusBarUtils.setTransparentStatusBar(requireActivity())
+
+        (viewBinding as FragmentVipTab1Binding).run {
+            // Needed for LiveData in the layout to refresh the bound views.
+            lifecycleOwner = this@Tab1VipFragment
+            page = this@Tab1VipFragment
+            viewModel = viewModelLazy.value
+            llPayWechat.setOnClickListener(ViewClickDelegate(VipWechatPayClick(this@Tab1VipFragment), llPayWechat))
+            llPayAli.setOnClickListener(ViewClickDelegate(VipAlipayClick(this@Tab1VipFragment), llPayAli))
+        }
+
+        // WeChat pay is preselected once the click listeners are in place, so the page never opens
+        // with no channel marked.
+        selectPayChannel(PayChannel.HUIFU_WEPAY)
+    }
+
+    override fun isPriceListEnabled(): Boolean {
+        return false
+    }
+
+    override fun getTitleResId(): Int {
+        return R.id.tv_title
+    }
+
+    override fun getColumnCount(): Int {
+        return 12;
+    }
+
+    override fun getPriceRecyclerView(): RecyclerView {
+        return (viewBinding as FragmentVipTab1Binding).priceRv
+    }
+
+    override fun createLeftView(): TextView {
+        return TextView(requireContext())
+    }
+
+    override fun createRightView(): TextView {
+        return TextView(requireContext())
+    }
+
+    companion object {
+        const val INITIAL_TAB = 0
+    }
+}

@@ -1,0 +1,12 @@
+package com.pellalor.read.fragment
+
+import android.view.View
+import com.welsalia.common.data.bean.PayChannel
+
+class VipCenterHuifuWechatAction(private val fragment: VipCenterFragment) : Function1<View, Unit> {
+    override fun invoke(it: View) {
+        // Selects HUIFU_WEPAY; the Alipay action differs only in its channel.
+        fragment.selectPayChannel(PayChannel.HUIFU_WEPAY)
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.pellalor.read.utils
+
+import android.app.Activity
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+
+object ImageLoader {
+    fun loadImage(imageView: ImageView, uri: Any) {
+        val context = imageView.context
+        // Loads for a finishing activity are skipped, because Glide rejects loads for destroyed
+        // ones.
+        if (context is Activity && context.isFinishing) {
+            return
+        }
+        Glide.with(imageView.context).asDrawable().load(uri).into(imageView)
+    }
+
+    fun loadRoundedImage(imageView: ImageView, url: String, radiusDp: Int) {
+        val context = imageView.context
+        if (context is Activity && context.isFinishing) {
+            return
+        }
+        // radiusDp is converted to pixels with the system display density before the transforms
+        // are applied.
+        Glide.with(imageView.context).asDrawable().load(url)
+            .transform(w0.h_2(), w0.t_2(ContentLoader.dpToPx(radiusDp.toFloat())))
+            .into(imageView)
+    }
+}

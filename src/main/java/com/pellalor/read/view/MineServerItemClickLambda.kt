@@ -1,0 +1,13 @@
+package com.pellalor.read.view
+
+import android.view.View
+
+internal class MineServerItemClickLambda(private val action: ((MineServerItemView) -> Unit)?, private val owner: MineServerItemView) :
+	kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+	/**
+	 * Ignores the clicked View and passes the owning item; a null action does nothing.
+	 */
+	override fun invoke(it: View) {
+		action?.invoke(owner)
+	}
+}

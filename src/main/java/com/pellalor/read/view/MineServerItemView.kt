@@ -1,0 +1,28 @@
+package com.pellalor.read.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.annotation.DrawableRes
+import com.app.read.databinding.ViewMineServerItemBinding
+import com.pellalor.read.utils.ViewClickDelegate
+
+class MineServerItemView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+    val binding = ViewMineServerItemBinding.inflate(LayoutInflater.from(context), this, true)
+
+    fun bind(title: String, @DrawableRes iconRes: Int, click: ((View) -> Unit)?) {
+        binding.ivCover.setImageResource(iconRes)
+        binding.tvTitle.text = title
+        // The callback gets this whole item view, not contentPanel. A null click makes taps do
+        // nothing, and rebinding replaces the listener.
+        binding.contentPanel.setOnClickListener(ViewClickDelegate({
+            click?.invoke(this@MineServerItemView)
+        }, binding.contentPanel))
+    }
+}

@@ -1,0 +1,13 @@
+package com.pellalor.read.view
+
+import android.view.View
+
+/**
+ * Selects tab index 0 on click; the clicked view is ignored.
+ */
+class PinyinTabFirstAction (private val view: PinyinTabView): (View) -> Unit {
+
+    override fun invoke(it: View) {
+        view.setCurrentItem(0)
+    }
+}
