@@ -17,7 +17,7 @@ abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
     /**
      * Not final: an override that skips super loses the transparent status bar.
      */
-    override fun i(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtils.setTransparentStatusBar(requireActivity())
     }
 

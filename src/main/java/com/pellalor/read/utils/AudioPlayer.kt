@@ -18,8 +18,8 @@ class AudioPlayer() {
     var listener: PlaybackListener? = null
 
     /**
-     * Completion releases and nulls this player, so after a clip ends on its own a new play() or
-     * load() is needed. If create returns null, start() does nothing.
+     * A clip's natural end is reported to the listener's onPlayStop. If create returns null,
+     * start() does nothing.
      */
     fun play(context: Context, resId: Int) {
         // 创建一个 MediaPlayer 实例并加载资源文件
@@ -32,7 +32,7 @@ class AudioPlayer() {
 
     /**
      * reset() lets an existing player take a new source, and prepare() blocks until it is ready.
-     * Completion here only stops, so the player is kept for reuse.
+     * A clip's natural end is reported to the listener's onPlayStop; the player is kept for reuse.
      */
     fun load(filePath: String) {
         if (player == null) {
@@ -87,17 +87,5 @@ class AudioPlayer() {
             }
         }
         return false
-    }
-
-    private class PlayerCompletionHandler(private val audioPlayer: AudioPlayer) : MediaPlayer.OnCompletionListener {
-        override fun onCompletion(mp: MediaPlayer?) {
-            audioPlayer.stop()
-        }
-    }
-
-    private class PlayerCompletionListener(private val audioPlayer: AudioPlayer) : MediaPlayer.OnCompletionListener {
-        override fun onCompletion(mp: MediaPlayer?) {
-            audioPlayer.release()
-        }
     }
 }

@@ -30,7 +30,7 @@ object ContentLoader {
      * Both URLs are rebuilt from id and title, replacing any values read from the JSON.
      */
     fun loadBabyStory(context: Context): BabyStoryData {
-        val json = readAssetText(context, "baby_story.json")
+        val json = context.readAssetText("baby_story.json")
         val typeToken = object : TypeToken<BabyStoryData>() {}
         val from: BabyStoryData = Gson().fromJson(json, typeToken.type)
         from.items.forEach {
@@ -44,7 +44,7 @@ object ContentLoader {
      * Each URL combines the file's top-level name with the item's id.
      */
     fun loadLineCourse(context: Context, fileName: String): LineCourseData {
-        val json = readAssetText(context, fileName)
+        val json = context.readAssetText(fileName)
         val typeToken = object : TypeToken<LineCourseData>() {}
         val from: LineCourseData = Gson().fromJson(json, typeToken.type)
         from.result.forEach {
@@ -57,7 +57,7 @@ object ContentLoader {
      * Items that share a books_name within one file get identical image and audio URLs.
      */
     fun loadStoryBook(context: Context): StoryBookData {
-        val json = readAssetText(context, "story_book.json")
+        val json = context.readAssetText("story_book.json")
         val typeToken = object : TypeToken<StoryBookData>() {}
         val from: StoryBookData = Gson().fromJson(json, typeToken.type)
         from.result.forEach {

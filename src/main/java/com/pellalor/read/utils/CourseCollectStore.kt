@@ -47,7 +47,7 @@ object CourseCollectStore {
         return courseCollectStore
     }
 
-    private fun getPreferences(context: Context): SharedPreferences {
+    fun getPreferences(context: Context): SharedPreferences {
         return context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
     }
 }

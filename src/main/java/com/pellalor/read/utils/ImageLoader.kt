@@ -3,6 +3,8 @@ package com.pellalor.read.utils
 import android.app.Activity
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 object ImageLoader {
     fun loadImage(imageView: ImageView, uri: Any) {
@@ -23,7 +25,7 @@ object ImageLoader {
         // radiusDp is converted to pixels with the system display density before the transforms
         // are applied.
         Glide.with(imageView.context).asDrawable().load(url)
-            .transform(w0.h_2(), w0.t_2(ContentLoader.dpToPx(radiusDp.toFloat())))
+            .transform(CenterCrop(), RoundedCorners(ContentLoader.dpToPx(radiusDp.toFloat())))
             .into(imageView)
     }
 }

@@ -208,7 +208,7 @@ object StatusBarUtils {
         imm.u.s = true
         // The color is resolved through imm.n rather than through the activity passed in.
         imm.u.n =
-            ContextCompat.getColor(imm.n, R.color.transparent)
+            ContextCompat.getColor(imm.n, R.color.color_translate)
         // 如果不支持设置深色风格 为了兼容总不能让导航栏白白的看不清, 于是设置一个导航栏颜色为半透明,
         // 这样半透明+白=灰, 导航栏的按钮能看得清
         imm.u.p = if (c1.f.f() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
@@ -230,7 +230,7 @@ object StatusBarUtils {
         }
         imm.u.s = true
         imm.u.n =
-            ContextCompat.getColor(imm.n, R.color.transparent)
+            ContextCompat.getColor(imm.n, R.color.color_translate)
         // 如果不支持设置深色风格 为了兼容总不能让导航栏白白的看不清, 于是设置一个导航栏颜色为半透明,
         // 这样半透明+白=灰, 导航栏的按钮能看得清
         imm.u.p = if (c1.f.f() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
