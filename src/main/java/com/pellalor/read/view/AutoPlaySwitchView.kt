@@ -13,8 +13,16 @@ class AutoPlaySwitchView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     val binding = ViewAutoPlaySwitchBinding.inflate(LayoutInflater.from(context), this, true)
-    private var autoPlay: Boolean = false
-    private var autoPlayListener: AutoPlayListener? = null
+    /**
+     * Keeps the stored flag and the icon's selected state in step. The next tap proposes the
+     * inverse of this value.
+     */
+    var autoPlay: Boolean = false
+        set(value) {
+            field = value
+            binding.ivAutoPlay.isSelected = value
+        }
+    internal var autoPlayListener: AutoPlayListener? = null
 
     init {
         // A tap only reports the opposite of the stored state. The icon changes only when the
@@ -22,15 +30,6 @@ class AutoPlaySwitchView @JvmOverloads constructor(
         binding.ivAutoPlay.setOnClickListener(ViewClickDelegate({
             autoPlayListener?.onAutoPlayChanged(!autoPlay)
         }, binding.ivAutoPlay))
-    }
-
-    /**
-     * Keeps the stored flag and the icon's selected state in step. The next tap proposes the
-     * inverse of this value.
-     */
-    fun setAutoPlay(autoPlay: Boolean) {
-        this.autoPlay = autoPlay
-        binding.ivAutoPlay.isSelected = autoPlay
     }
 
     fun setIAutoPlay(autoPlayListener: AutoPlayListener) {

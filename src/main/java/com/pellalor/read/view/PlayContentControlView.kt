@@ -20,7 +20,7 @@ class PlayContentControlView @JvmOverloads constructor(context: Context, set: At
     /**
      * Null until setIPlayControlView is called; clicks before then do nothing.
      */
-    private var playControlListener: PlayControlListener? = null
+    internal var playControlListener: PlayControlListener? = null
 
     fun setIPlayControlView(listener: PlayControlListener) {
         playControlListener = listener
