@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
-import com.kwad.sdk.R
+import com.pellalor.read.R
 
 /**
  * The 1 passed up is the number of observed fields; only slot 0, the select flag, is ever
@@ -98,7 +98,7 @@ public class ItemVipPriceBindingImpl private constructor(component: DataBindingC
                 dirtyFlagsLocal or 0x08L or 0x20L or 0x80L or 0x200L
             }
 
-            tvVipTypeColor = getColorFromResource(this.tvVipType, if (viewModelSelectGet) R.color.white else 2131034205)
+            tvVipTypeColor = getColorFromResource(this.tvVipType, if (viewModelSelectGet) R.color.color_white else 2131034205)
             tvPriceColor = getColorFromResource(this.tvPrice, if (viewModelSelectGet) 2131034208 else 2131034209)
             tvProvincePriceColor = getColorFromResource(this.tvProvincePrice, if (viewModelSelectGet) 2131034207 else 2131034206)
             itemBackground = if (viewModelSelectGet) {

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.ui.R
+import com.pellalor.read.R
 import com.pellalor.read.activity.DismissCallbackLambda
 import com.pellalor.read.fragment.Tab1VipFragment
 

@@ -11,9 +11,9 @@ import com.app.read.databinding.FragmentVipTab1Binding
 import com.pellalor.read.utils.StatusBarUtils
 import com.pellalor.read.utils.ViewClickDelegate
 import com.pellalor.read.vm.VipCenterVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Tab1VipFragment : AhzyVipFragment() {
+class Tab1VipFragment : AhzyVipFragment<FragmentVipTab1Binding, VipCenterVm>() {
 
     private val viewModelLazy = viewModel<VipCenterVm>()
 
@@ -21,7 +21,7 @@ class Tab1VipFragment : AhzyVipFragment() {
      * Marks the chosen pay channel on screen and stores it in the view model.
      */
     fun selectPayChannel(payChannel: PayChannel) {
-        (viewBinding as FragmentVipTab1Binding).run {
+        binding.run {
             // Both icons are reset to the same image first, so only the chosen one ends up with
             // the other; any other channel leaves both reset.
             ivWechat.setImageResource(2131166078)
@@ -40,21 +40,21 @@ class Tab1VipFragment : AhzyVipFragment() {
                 }
             }
             // Stored for every channel, including ones with no icon here.
-            viewModelLazy.value.payChannel.value = payChannel
+            viewModelLazy.value.t.value = payChannel
         }
     }
 
     /**
      * Same lazily created instance the binding and selectPayChannel use.
      */
-    override fun getViewModel() = viewModelLazy.value
+    override fun m() = viewModelLazy.value
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
         StatusBarUtils.setTransparentStatusBar(requireActivity())
 
-        (viewBinding as FragmentVipTab1Binding).run {
+        binding.run {
             // Needed for LiveData in the layout to refresh the bound views.
             lifecycleOwner = this@Tab1VipFragment
             page = this@Tab1VipFragment
@@ -68,27 +68,27 @@ class Tab1VipFragment : AhzyVipFragment() {
         selectPayChannel(PayChannel.HUIFU_WEPAY)
     }
 
-    override fun isPriceListEnabled(): Boolean {
+    override fun h(): Boolean {
         return false
     }
 
-    override fun getTitleResId(): Int {
-        return R.id.tv_title
+    override fun s(): Int {
+        return R.layout.item_vip_price
     }
 
-    override fun getColumnCount(): Int {
+    override fun r(): Int {
         return 12;
     }
 
-    override fun getPriceRecyclerView(): RecyclerView {
-        return (viewBinding as FragmentVipTab1Binding).priceRv
+    override fun v(): RecyclerView {
+        return binding.priceRv
     }
 
-    override fun createLeftView(): TextView {
+    override fun t(): TextView {
         return TextView(requireContext())
     }
 
-    override fun createRightView(): TextView {
+    override fun u(): TextView {
         return TextView(requireContext())
     }
 

@@ -38,7 +38,7 @@ class VipCenterAutoSwitchJob(private val fragment: VipCenterFragment) {
      */
     class PageSwitchCollector(private val fragment: VipCenterFragment) : FlowCollector<Int> {
         override suspend fun emit(value: Int) {
-            fragment.vb.viewPager.setCurrentItem(fragment.lastSelectedIndex)
+            fragment.binding.viewPager.setCurrentItem(fragment.lastSelectedIndex)
             // 更新下一次切换的页索引（0->1，1->2，其他->0）
             fragment.lastSelectedIndex = when (fragment.lastSelectedIndex) {
                 0 -> 1

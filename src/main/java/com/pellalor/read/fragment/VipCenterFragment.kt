@@ -17,9 +17,8 @@ import com.pellalor.read.utils.ViewClickDelegate
 import com.pellalor.read.view.VipCommentView
 import com.pellalor.read.vm.VipCenterVm
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.math.BigDecimal
 
 /**
@@ -35,9 +34,9 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
 
     override fun s(): Int = 2131430059
 
-    override fun t(): TextView = b().tvProtocol
+    override fun t(): TextView = binding.tvProtocol
 
-    override fun v(): RecyclerView = b().priceRv
+    override fun v(): RecyclerView = binding.priceRv
 
     override fun m(): VipCenterVm {
         return viewModelLazy.value
@@ -118,16 +117,16 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
     }
 
     @Suppress("DEPRECATION")
-    override fun i(view: View, bundle: Bundle?) {
-        super.i(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         StatusBarUtils.setTransparentStatusBar(requireActivity())
-        b().apply {
+        binding.apply {
             lifecycleOwner = this@VipCenterFragment
             page = this@VipCenterFragment
         }
-        b().viewModel = m()
+        binding.viewModel = m()
 
-        b().apply {
+        binding.apply {
             ivBack.setOnClickListener(ViewClickDelegate(VipCenterCloseAction(this@VipCenterFragment), ivBack))
             llPayWechat.setOnClickListener(ViewClickDelegate(VipCenterHuifuWechatAction(this@VipCenterFragment), llPayWechat))
             llPayAli.setOnClickListener(ViewClickDelegate(VipCenterHuifuAlipayAction(this@VipCenterFragment), llPayAli))
@@ -139,9 +138,9 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
         // 模拟购买数据
         val mockBuyData = "宝***人购买了永久会员      一***库购买了永久会员     黄***手购买了永久会员    大***胡子购买了永久会员"
 
-        b().apply {
+        binding.apply {
             tvBuyUser.text = mockBuyData
-            tvBuyUser.isHorizontallyScrolling = true  // 使用这段代码能让TextView在一行显示所有的文本
+            tvBuyUser.setHorizontallyScrolling(true)  // 使用这段代码能让TextView在一行显示所有的文本
             // A value of -1 repeats the marquee forever. The focus calls below are needed because
             // a marquee only scrolls while its TextView has focus.
             tvBuyUser.setMarqueeRepeatLimit(-1)
@@ -160,21 +159,16 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
                     }
                 }
 
-            b().viewPager.adapter = CustomListViewPagerAdapter(viewList)
+            binding.viewPager.adapter = CustomListViewPagerAdapter(ArrayList(viewList))
         }
 
-        // The pager advances one page every 50 seconds and wraps around. With 3 pages it goes 2 →
-        // 0.
+        // The pager advances one page every 3 seconds and wraps around (VipCenterAutoSwitchJob).
         commentJob = launch {
-            while (true) {
-                delay(50 * 1000L)
-                val nextIndex = (b().viewPager.currentItem + 1) % b().viewPager.adapter!!.count
-                b().viewPager.currentItem = nextIndex
-            }
+            VipCenterAutoSwitchJob(this@VipCenterFragment).execute()
         }
     }
 
-    private var lastSelectIndex = 0
+    var lastSelectedIndex = 0
 
     private var commentJob: Job? = null
 
@@ -189,18 +183,18 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
 
     // =====================支付相关的======================================
     fun selectPayChannel(channel: PayChannel) {
-        b().apply {
+        binding.apply {
             // Both icons are reset first, so at most one shows as selected. Any other channel
             // leaves both unselected but is still stored.
-            ivWechat.setImageResource(R.mipmap.icon_pay_select_no)
-            ivAli.setImageResource(R.mipmap.icon_pay_select_no)
+            ivWechat.setImageResource(R.drawable.icon_pay_select_normal)
+            ivAli.setImageResource(R.drawable.icon_pay_select_normal)
 
             when (channel) {
                 PayChannel.HUIFU_WEPAY -> {
-                    ivWechat.setImageResource(R.mipmap.icon_pay_select_yes)
+                    ivWechat.setImageResource(R.drawable.icon_pay_select)
                 }
                 PayChannel.HUIFU_ALIPAY -> {
-                    ivAli.setImageResource(R.mipmap.icon_pay_select_yes)
+                    ivAli.setImageResource(R.drawable.icon_pay_select)
                 }
                 else -> {}
             }

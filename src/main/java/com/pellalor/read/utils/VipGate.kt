@@ -12,7 +12,7 @@ object VipGate {
         if (AccountUtils.isVip()) {
             isVipAction()
         } else {
-            ActivityNavigator.navigate(ActivityNavigator.from(context), VipCenterFragment::class.java)
+            ActivityNavigator.with(context).startFragment(VipCenterFragment::class.java)
         }
     }
 }

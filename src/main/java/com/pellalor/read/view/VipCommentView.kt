@@ -10,6 +10,6 @@ import com.app.read.databinding.ViewVipCommentBinding
  */
 class VipCommentView(context: Context) : FrameLayout(context, null, 0) {
 
-    private val binding = ViewVipCommentBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ViewVipCommentBinding.inflate(LayoutInflater.from(context), this, true)
 
 }
