@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 
 class CustomListViewPagerAdapter(
-    mViews: ArrayList<View>,
+    mViews: List<View>,
 ) : PagerAdapter() {
 
     private val views: List<View> = mViews
