@@ -13,7 +13,7 @@ import com.pellalor.read.fragment.Tab1Fragment
 import com.pellalor.read.fragment.TabMineFragment
 import com.pellalor.read.utils.CommonUtils
 import com.pellalor.read.vm.MainVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class MainActivity : AhzyMainActivity() {
@@ -26,8 +26,8 @@ class MainActivity : AhzyMainActivity() {
         super.onResume()
         // The flag is cleared before the ad is shown, so each time the flag is set the
         // "tab1_inter" interstitial shows on one resume only.
-        if (CommonUtils.cachedFlag) {
-            CommonUtils.cachedFlag = false
+        if (CommonUtils.flag) {
+            CommonUtils.flag = false
             CommonUtils.showInterstitialAd(this, "tab1_inter")
         }
     }
@@ -40,7 +40,7 @@ class MainActivity : AhzyMainActivity() {
         val binding = this.binding as ActivityMainBinding
         with(binding.navigationView) {
             viewPager = binding.viewPager
-            onTabSelectListener = TabSelectListener(this@MainActivity)
+            onTabSelected = TabSelectListener(this@MainActivity)
             // Fragments and titles are added in the same order: index 0 is Tab1 and index 1 is
             // Mine. TabSelectListener relies on these indices.
             with(fragments) {

@@ -93,7 +93,7 @@ class SplashActivity : AhzySplashActivity() {
         // later launch goes straight to MainActivity.
         if (CourseCollectStore.getPreferences(this).getBoolean("sp_first", true)) {
             CourseCollectStore.getPreferences(this).edit().putBoolean("sp_first", false).apply()
-            ActivityNavigator.startFragment(ActivityNavigator.from(this), GuideFragment::class.java)
+            ActivityNavigator.with(this).startFragment(GuideFragment::class.java)
         } else ActivityNavigator(this).startActivity(MainActivity::class.java, null)
     }
 

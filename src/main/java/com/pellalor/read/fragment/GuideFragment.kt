@@ -55,7 +55,7 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
                         // 跳转到首页
                         ActivityNavigator(requireContext()).startActivity(MainActivity::class.java, null)
                         // Closes the guide after MainActivity has been started.
-                        finish()
+                        requireActivity().finish()
                     }
                 }
             }, tvNext))
@@ -73,9 +73,9 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
         )
         return ImageView(requireContext()).apply {
             when (index) {
-                0 -> setBackgroundResource(R.drawable.ic_guide_1)
-                1 -> setBackgroundResource(R.drawable.ic_guide_2)
-                2 -> setBackgroundResource(R.drawable.ic_guide_3)
+                0 -> setBackgroundResource(R.drawable.icon_guide_1)
+                1 -> setBackgroundResource(R.drawable.icon_guide_2)
+                2 -> setBackgroundResource(R.drawable.icon_guide_3)
             }
 
             this.layoutParams = params
