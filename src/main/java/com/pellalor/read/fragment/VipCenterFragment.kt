@@ -159,7 +159,7 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
                     }
                 }
 
-            binding.viewPager.adapter = CustomListViewPagerAdapter(ArrayList(viewList))
+            binding.viewPager.adapter = CustomListViewPagerAdapter(viewList)
         }
 
         // The pager advances one page every 3 seconds and wraps around (VipCenterAutoSwitchJob).
