@@ -3,7 +3,7 @@ package com.pellalor.read.view
 import android.view.View
 
 internal class MineServerItemClickLambda(private val action: ((MineServerItemView) -> Unit)?, private val owner: MineServerItemView) :
-	kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+	(View) -> Unit {
 	/**
 	 * Ignores the clicked View and passes the owning item; a null action does nothing.
 	 */

@@ -3,7 +3,6 @@ package com.pellalor.read.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
 import com.app.read.databinding.ViewMineServerItemBinding
@@ -16,13 +15,11 @@ class MineServerItemView @JvmOverloads constructor(
 
     val binding = ViewMineServerItemBinding.inflate(LayoutInflater.from(context), this, true)
 
-    fun bind(title: String, @DrawableRes iconRes: Int, click: ((View) -> Unit)?) {
+    fun setItem(title: String, @DrawableRes iconRes: Int, click: ((MineServerItemView) -> Unit)?) {
         binding.ivCover.setImageResource(iconRes)
         binding.tvTitle.text = title
         // The callback gets this whole item view, not contentPanel. A null click makes taps do
         // nothing, and rebinding replaces the listener.
-        binding.contentPanel.setOnClickListener(ViewClickDelegate({
-            click?.invoke(this@MineServerItemView)
-        }, binding.contentPanel))
+        binding.contentPanel.setOnClickListener(ViewClickDelegate(MineServerItemClickLambda(click, this), binding.contentPanel))
     }
 }
