@@ -9,6 +9,6 @@ class FeedbackOpenClick(private val fragment: TabMineFragment, private val bindi
     override fun invoke(it: MineServerItemView) {
         binding.itemView2
         // Opens the common feedback screen, started on behalf of this fragment.
-        ActivityNavigator.startFragment(ActivityNavigator.with(fragment), FeedbackFragment::class.java)
+        ActivityNavigator.with(fragment).startFragment(FeedbackFragment::class.java)
     }
 }

@@ -7,20 +7,24 @@ import com.welsalia.common.LoginManager
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AccountUtils
 import com.app.read.databinding.FragmentMineBinding
+import com.pellalor.read.view.MineServerItemView
+import com.welsalia.base.util.ActivityNavigator
+import com.welsalia.common.module.mine.agreement.PrivacyListFragment
+import com.welsalia.common.module.mine.agreement.UserAgreementFragment
 import com.pellalor.read.utils.DateTimeUtils
 import com.pellalor.read.utils.ViewClickDelegate
 import com.pellalor.read.vm.MineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabMineFragment : AhzyMineFragment() {
 
     private val viewModelLazy = viewModel<MineVm>()
 
-    override fun getViewModel() = viewModelLazy.value
+    override fun getViewModel(): MineVm = viewModelLazy.value
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (viewBinding as FragmentMineBinding).run {
+        (binding as FragmentMineBinding).run {
             // When not logged in, VIP status picks which of the two views shows; logged-in users
             // get the open-VIP view here.
             if (!AccountUtils.isLoggedIn()) {
@@ -77,6 +81,12 @@ class TabMineFragment : AhzyMineFragment() {
                 }
             }
         }
+    }
+
+    /** Items 3 and 4: the user agreement and the privacy list pages. */
+    fun onMineItemClick(view: MineServerItemView) {
+        val page = if (view == binding.itemView3) UserAgreementFragment::class.java else PrivacyListFragment::class.java
+        ActivityNavigator.with(this).startFragment(page)
     }
 
     override fun createHeaderView(): TextView {
