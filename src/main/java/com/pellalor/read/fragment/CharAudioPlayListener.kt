@@ -6,13 +6,13 @@ import com.pellalor.read.view.LearnCardPlayView
 class CharAudioPlayListener(val fragment: LearnCardDetailFragment, val data: CharData) : LearnCardPlayView.LearnCardListener {
 
     override fun onPlayChinese() {
-        fragment.audioPlayer.play(fragment.requireContext(), data.audioCh)
+        fragment.player.play(fragment.requireContext(), data.audioCh)
         // A manual tap in either language turns auto-play off.
-        LearnCardDetailFragment.applyAutoPlay(fragment, false)
+        fragment.applyAutoPlay(false)
     }
 
     override fun onPlayEnglish() {
-        fragment.audioPlayer.play(fragment.requireContext(), data.audioEn)
-        LearnCardDetailFragment.applyAutoPlay(fragment, false)
+        fragment.player.play(fragment.requireContext(), data.audioEn)
+        fragment.applyAutoPlay(false)
     }
 }

@@ -11,26 +11,26 @@ public final class LearnCardControlListener implements PlayContentControlView.Pl
     }
 
     /**
-     * Auto play is turned off so that later stop callbacks post nothing. Resetting audioIndex to 0
+     * Auto play is turned off so that later stop callbacks post nothing. Resetting currentIndex to 0
      * makes the card start from its first audio.
      */
     @Override // com.pellalor.read.view.PlayContentControlView.PlayControlListener
     public final void onPrevious() {
         LearnCardDetailFragment fragment = this.fragment;
-        LearnCardDetailFragment.setAutoPlay(fragment, false);
-        fragment.audioIndex = 0;
+        fragment.applyAutoPlay(false);
+        fragment.currentIndex = 0;
         // Clamped at 0, so on the first card the pager stays put.
-        int currentItem = ((FragmentLearnCardDetailBinding) fragment.b()).viewPager.getCurrentItem() - 1;
+        int currentItem = ((FragmentLearnCardDetailBinding) fragment.getBinding()).viewPager.getCurrentItem() - 1;
         if (currentItem < 0) {
             currentItem = 0;
         }
-        ((FragmentLearnCardDetailBinding) fragment.b()).viewPager.setCurrentItem(currentItem);
+        ((FragmentLearnCardDetailBinding) fragment.getBinding()).viewPager.setCurrentItem(currentItem);
     }
 
     @Override // com.pellalor.read.view.PlayContentControlView.PlayControlListener
     public final void onNext() {
         LearnCardDetailFragment fragment = this.fragment;
-        LearnCardDetailFragment.setAutoPlay(fragment, false);
+        fragment.applyAutoPlay(false);
         fragment.showNextCard();
     }
 }

@@ -18,12 +18,14 @@ import com.pellalor.read.view.LearnCardPlayView
  */
 class LearnCardDetailFragment : MyBaseFragment<FragmentLearnCardDetailBinding>() {
 
-    private val handler = Handler(Looper.getMainLooper())
-    private var currentIndex = DEFAULT_INDEX
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField var currentIndex = DEFAULT_INDEX
 
-    private var autoPlay = false
+    @JvmField var autoPlay = false
     private var learnCard = LearnCardData.NATURE
-    private val player by lazy { AudioPlayer() }
+    val player by lazy { AudioPlayer() }
+    @JvmField val playSecondAudioRunnable = LearnCardRefreshTask(this)
+    @JvmField val nextCardRunnable = Runnable { showNextCard() }
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -37,12 +39,12 @@ class LearnCardDetailFragment : MyBaseFragment<FragmentLearnCardDetailBinding>()
         currentIndex = (currentIndex + 1) % 2
         playAudioForPage(currentIndex)
         if (currentIndex == 0) {
-            goToNextPage()
+            showNextCard()
         }
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         initView()
     }
 
@@ -89,60 +91,8 @@ class LearnCardDetailFragment : MyBaseFragment<FragmentLearnCardDetailBinding>()
         }
         binding.apply {
             baseTitle.setTitle(learnCard.cardName)
-            controlView.setIPlayControlView(object : ILearnCardControlView {
-                override fun onAutoPlay() {
-                    updateAutoPlay(!autoPlay)
-                }
-
-                override fun onReplay() {
-                    currentIndex = 0
-                    playAudioForPage(currentIndex)
-                    // Runs the page step at once rather than posting it. When autoPlay is on, it
-                    // moves the pager now and schedules further moves every 2 s.
-                    pageRunnable.run()
-                }
-
-                override fun onFirst() {
-                    // Reset to the Chinese clip before changing page so the new card starts from
-                    // its first audio. The pending step is removed and reposted so the 2 s delay
-                    // restarts from this tap.
-                    currentIndex = 0
-                    binding.viewPager.currentItem -= 1
-                    playAudioForPage(currentIndex)
-                    updateControls(binding.viewPager.currentItem)
-                    // 重新计时
-                    handler.removeCallbacks(autoPlayRunnable)
-                    handler.postDelayed(autoPlayRunnable, 2000)
-                }
-
-                override fun onPlay() {
-                    updateAutoPlay(!autoPlay)
-                }
-
-                override fun onEnd() {
-                    currentIndex = 0
-                    binding.viewPager.currentItem += 1
-                    playAudioForPage(currentIndex)
-                    updateControls(binding.viewPager.currentItem)
-                    handler.removeCallbacks(autoPlayRunnable)
-                    handler.postDelayed(autoPlayRunnable, 2000)
-
-                }
-            })
-            autoPlayView.setIAutoPlay(object : ILearnCardAutoPlayView {
-                override fun changeAutoPlay(isOpen: Boolean) {
-                    autoPlay = isOpen
-                    if (autoPlay) {
-                        playAudioForPage(currentIndex)
-                        // Removing first keeps at most one autoPlayRunnable pending, however often
-                        // the switch is toggled.
-                        handler.removeCallbacks(autoPlayRunnable)
-                        handler.postDelayed(autoPlayRunnable, 2000) // 2秒后轮播
-                    } else {
-                        handler.removeCallbacks(autoPlayRunnable)
-                    }
-                }
-            })
+            controlView.setIPlayControlView(LearnCardControlListener(this@LearnCardDetailFragment))
+            autoPlayView.setIAutoPlay(LearnCardAutoPlayListener(this@LearnCardDetailFragment))
             // Pushes the initial off state to the view.
             autoPlayView.autoPlay = autoPlay
         }
@@ -150,16 +100,12 @@ class LearnCardDetailFragment : MyBaseFragment<FragmentLearnCardDetailBinding>()
         binding.apply {
             val pageTitle = learnCard
             val pageList = mutableListOf<View>()
-            // One LearnCardPlayView per card. Tapping it plays the Chinese clip whether or not
-            // autoPlay is on.
+            // One LearnCardPlayView per card. Its 中 / 英 buttons play that card's clip and turn
+            // autoPlay off.
             pageTitle.charList.forEach {
                 val view = LearnCardPlayView(requireContext())
                 view.setInfo(it)
-                view.setILearnCardView(object : ILearnCardView {
-                    override fun onPlay() {
-                        player.play(requireContext(), it.audioCh)
-                    }
-                })
+                view.setILearnCardView(CharAudioPlayListener(this@LearnCardDetailFragment, it))
                 pageList.add(view)
             }
 
@@ -185,36 +131,32 @@ class LearnCardDetailFragment : MyBaseFragment<FragmentLearnCardDetailBinding>()
             updateControls(0)
         }
 
-        // Each finished clip posts the next autoPlayRunnable step 2000 ms later; this chain is
-        // what keeps auto play going.
-        player.listener = object : AudioPlayer.PlayCallback {
-            override fun onPlayEnd() {
-                handler.postDelayed(autoPlayRunnable, 2000) // 2秒后轮播
-            }
-        }
+        // Each finished clip posts the next auto-play step 200 ms later (the English clip, then
+        // the next card); this chain is what keeps auto play going.
+        player.listener = LearnCardPlayCallback(this)
     }
 
     /**
      * Only updates the flag and the view. It posts and removes no handler callbacks itself.
      */
-    private fun updateAutoPlay(isOpen: Boolean) {
+    fun applyAutoPlay(isOpen: Boolean) {
         autoPlay = isOpen
         binding.autoPlayView.autoPlay = autoPlay
     }
 
     private fun updateControls(currentPosition: Int) {
         val pageTitle = learnCard
-        binding.controlView.isFirst = currentPosition == 0
-        // With 8 cards only position 7 is the end. An empty charList gives size - 1 = -1, so isEnd
+        binding.controlView.first = currentPosition == 0
+        // With 8 cards only position 7 is the end. An empty charList gives size - 1 = -1, so end
         // is never set.
-        binding.controlView.isEnd = currentPosition == pageTitle.charList.size - 1
+        binding.controlView.end = currentPosition == pageTitle.charList.size - 1
     }
 
     /**
      * The parameter shadows the field. 0 selects audioCh, any other value audioEn, and nothing
      * plays while autoPlay is off.
      */
-    private fun playAudioForPage(currentIndex: Int) {
+    fun playAudioForPage(currentIndex: Int) {
 
         val pageTitle = learnCard
         // 获取当前页面的数据
@@ -232,6 +174,8 @@ class LearnCardDetailFragment : MyBaseFragment<FragmentLearnCardDetailBinding>()
         handler.removeCallbacksAndMessages(this)
         handler.removeCallbacks(autoPlayRunnable)
         handler.removeCallbacks(pageRunnable)
+        handler.removeCallbacks(playSecondAudioRunnable)
+        handler.removeCallbacks(nextCardRunnable)
         player.release()
     }
 
@@ -239,7 +183,7 @@ class LearnCardDetailFragment : MyBaseFragment<FragmentLearnCardDetailBinding>()
      * Always restarts at the Chinese clip. The target page is clamped to the last card: with 8
      * cards, page 7 gives nextPage 8 > 7, so it stays on 7.
      */
-    private fun goToNextPage() {
+    fun showNextCard() {
         currentIndex = DEFAULT_INDEX
         // 滑动到下一页，最后一页时停留
         val pageTitle = learnCard

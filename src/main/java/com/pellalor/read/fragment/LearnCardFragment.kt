@@ -33,8 +33,8 @@ class LearnCardFragment : MyBaseFragment<FragmentLearnCardBinding>() {
             .apply()
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         CommonUtils.showInterstitialAd(requireContext(), "learn_card_inter")
         binding.page = this
         binding.baseTitle.setTitle("识字卡片")
@@ -57,7 +57,7 @@ class LearnCardFragment : MyBaseFragment<FragmentLearnCardBinding>() {
         val navigator = ActivityNavigator.with(requireContext())
         // Passes the enum name because the detail screen rebuilds the category with
         // LearnCardData.valueOf.
-        navigator.put("intent_play_index", pageTitle.name)
-        ActivityNavigator.start(navigator, LearnCardDetailFragment::class.java)
+        navigator.putExtra("intent_play_index", pageTitle.name)
+        navigator.startFragment(LearnCardDetailFragment::class.java)
     }
 }

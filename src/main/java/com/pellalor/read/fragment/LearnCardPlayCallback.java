@@ -23,11 +23,11 @@ public final class LearnCardPlayCallback implements AudioPlayer.PlaybackListener
     public final void onPlayStop() {
         LearnCardDetailFragment fragment = this.fragment;
         if (fragment.autoPlay) {
-            int audioIndex = fragment.audioIndex;
+            int audioIndex = fragment.currentIndex;
             Handler handler = fragment.handler;
             Runnable next;
             if (audioIndex == 0) {
-                fragment.audioIndex = 1;
+                fragment.currentIndex = 1;
                 next = fragment.playSecondAudioRunnable;
             } else {
                 next = fragment.nextCardRunnable;

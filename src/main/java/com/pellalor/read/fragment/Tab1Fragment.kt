@@ -2,6 +2,7 @@ package com.pellalor.read.fragment
 
 import android.os.Bundle
 import android.view.View
+import com.welsalia.base.util.ActivityNavigator
 import com.pellalor.read.base.MyBaseFragment
 import com.app.read.databinding.FragmentTab1Binding
 
@@ -11,6 +12,28 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         super.initView(view, savedInstanceState)
 
         // Exposes the fragment to the layout as its page variable for binding expressions.
-        viewBinding.page = this
+        binding.page = this
+    }
+
+    fun onLearnCardClick() {
+        ActivityNavigator.with(this).startFragment(LearnCardFragment::class.java)
+    }
+
+    fun onPinyinClick() {
+    }
+
+    fun onLineCourseClick() {
+    }
+
+    fun onBabyStoryClick() {
+    }
+
+    fun onStoryBookClick() {
+    }
+
+    fun onReviewClick() {
+    }
+
+    fun onJuBaoClick() {
     }
 }
