@@ -8,7 +8,7 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.pellalor.read.R
 import com.pellalor.read.data.PinyinInfoData
 import com.app.read.databinding.ItemPinyinBottomBinding
-import com.pellalor.read.utils.loadWebp
+import com.pellalor.read.utils.ImageLoader
 
 class PinyinBottomAdapter(
     private val itemWidth: Int,
@@ -33,7 +33,7 @@ class PinyinBottomAdapter(
                 // The load is posted so it runs after this bind returns, once the new layout
                 // params have taken effect.
                 ivChar.post {
-                    ivChar.loadWebp(it.imgUrl)
+                    ImageLoader.loadImage(ivChar, if (it.bottomIsSelect) it.rpy_pos_act else it.rpy_pos)
                 }
             }
         }

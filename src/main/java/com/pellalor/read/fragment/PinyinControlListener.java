@@ -17,12 +17,12 @@ public final class PinyinControlListener implements PlayContentControlView.PlayC
     @Override // com.pellalor.read.view.PlayContentControlView.PlayControlListener
     public final void onPrevious() {
         PinyinDetailFragment fragment = this.fragment;
-        PinyinDetailFragment.setAutoPlay(fragment, false);
-        int currentItem = ((FragmentPinyinDetailBinding) fragment.b()).viewPager.getCurrentItem() - 1;
+        fragment.setAutoPlayState(false);
+        int currentItem = ((FragmentPinyinDetailBinding) fragment.getBinding()).viewPager.getCurrentItem() - 1;
         if (currentItem < 0) {
             currentItem = 0;
         }
-        ((FragmentPinyinDetailBinding) fragment.b()).viewPager.setCurrentItem(currentItem);
+        ((FragmentPinyinDetailBinding) fragment.getBinding()).viewPager.setCurrentItem(currentItem);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class PinyinControlListener implements PlayContentControlView.PlayC
     @Override // com.pellalor.read.view.PlayContentControlView.PlayControlListener
     public final void onNext() {
         PinyinDetailFragment fragment = this.fragment;
-        PinyinDetailFragment.setAutoPlay(fragment, false);
+        fragment.setAutoPlayState(false);
         fragment.showNextPage();
     }
 }

@@ -43,11 +43,11 @@ class PinyinDetailFragment : MyBaseFragment<FragmentPinyinDetailBinding>() {
 
     object Launcher {
         // 参数：JSON文件名，索引字符，拼音类型
-        fun start(fileName: String, indexStr: String, pinyinType: Int, any: Context) {
-            val navigator = ActivityNavigator.from(any)
+        fun start(fileName: String, selectedItem: String, tabIndex: Int, context: Context) {
+            val navigator = ActivityNavigator.with(context)
             navigator.putExtra("intent_file_name", fileName)
-            navigator.putExtra("intent_index_str", indexStr)
-            navigator.putExtra("intent_pinyin_type", pinyinType)
+            navigator.putExtra("intent_index_str", selectedItem)
+            navigator.putExtra("intent_pinyin_type", tabIndex)
             navigator.startFragment(PinyinDetailFragment::class.java)
         }
     }
@@ -113,9 +113,9 @@ class PinyinDetailFragment : MyBaseFragment<FragmentPinyinDetailBinding>() {
             val views = detial.result.map { info ->
                 val playView = PinyinPlayView(requireContext())
                 // Type 0 gets orientation 0, and every other type gets 1.
-                playView.bottomUiOrientation = if (pinyinType == 0) 0 else 1
-                playView.info = info
-                playView.iPinyinPlayView = PinyinAudioListener(this, info)
+                playView.setBottomUiOrientation(if (pinyinType == 0) 0 else 1)
+                playView.setInfo(info)
+                playView.setIPinyinPlayView(PinyinAudioListener(this, info))
                 playView
             }
             binding.viewPager.adapter = CustomListViewPagerAdapter(views)
@@ -148,14 +148,7 @@ class PinyinDetailFragment : MyBaseFragment<FragmentPinyinDetailBinding>() {
     // 初始化音频播放器
     fun initAudioPlayer() {
         if (detailData != null) {
-            player.listener = object : PinyinPlayCallback() {
-                override fun autoPlay() {
-                    // Clearing first keeps repeated callbacks from queuing more than one page
-                    // turn.
-                    handler.removeCallbacks(autoPlayTask)
-                    handler.postDelayed(autoPlayTask, 500)
-                }
-            }
+            player.listener = PinyinPlayCallback(this)
         }
     }
 
@@ -195,13 +188,13 @@ class PinyinDetailFragment : MyBaseFragment<FragmentPinyinDetailBinding>() {
 
     fun setupData() {
         bottomAdapter?.submitList(detailData?.result)
-        binding.baseTitle.title = detailData?.name.orEmpty()
+        binding.baseTitle.setTitle(detailData?.name.orEmpty())
     }
 
     fun setupControlListener() {
-        binding.controlView.iPlayControlView = PinyinControlListener(this)
+        binding.controlView.setIPlayControlView(PinyinControlListener(this))
         binding.autoPlayView.apply {
-            iAutoPlay = PinyinAutoPlayListener(this@PinyinDetailFragment)
+            setIAutoPlay(PinyinAutoPlayListener(this@PinyinDetailFragment))
             autoPlay = this@PinyinDetailFragment.autoPlay
         }
 

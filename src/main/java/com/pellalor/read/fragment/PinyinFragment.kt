@@ -28,7 +28,7 @@ class PinyinFragment : MyBaseFragment<FragmentPinyinBinding>() {
             rv.adapter = adapter
         }
         binding.run {
-            baseTitle.title = "拼音学习"
+            baseTitle.setTitle("拼音学习")
             tabView.itemSelectedListener = { index ->
                 when (index) {
                     0 -> adapter?.submitList(PinyinData.SHENG_MU.charList)

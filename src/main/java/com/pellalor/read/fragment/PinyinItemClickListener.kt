@@ -8,16 +8,16 @@ import com.pellalor.read.utils.VipGate
 class PinyinItemClickListener(
     private val pinyinFragment: PinyinFragment,
     private val binding: FragmentPinyinBinding,
-) : BaseQuickAdapter.a_2 {
-    override fun a(
-        adapter: BaseQuickAdapter<*, *>,
+) : BaseQuickAdapter.OnItemClickListener<String> {
+    override fun onClick(
+        adapter: BaseQuickAdapter<String, *>,
         view: View,
         position: Int,
     ) {
         // Does nothing while the fragment has no adapter.
         val pinyinAdapter = pinyinFragment.adapter ?: return
         // Assumes every adapter item is a String.
-        val clickData = pinyinAdapter.n[position] as String
+        val clickData = pinyinAdapter.items[position] as String
         // Tabs 0 and 1 open directly; any tab other than 0, 1 or 2 does nothing.
         when (binding.tabView.currentItem) {
             0 -> PinyinDetailFragment.Launcher.start(

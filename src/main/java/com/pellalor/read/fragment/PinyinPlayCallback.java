@@ -14,14 +14,14 @@ public final class PinyinPlayCallback implements AudioPlayer.PlaybackListener {
     }
 
     /**
-     * While auto play is on, each stop schedules autoPlayRunnable 500 ms later. Once it is off,
+     * While auto play is on, each stop schedules autoPlayTask 500 ms later. Once it is off,
      * later stops schedule nothing.
      */
     @Override // com.pellalor.read.utils.AudioPlayer.PlaybackListener
     public final void onPlayStop() {
         PinyinDetailFragment fragment = this.fragment;
-        if (fragment.autoPlay) {
-            fragment.handler.postDelayed(fragment.autoPlayRunnable, 500L);
+        if (fragment.getAutoPlay()) {
+            fragment.getHandler().postDelayed(fragment.getAutoPlayTask(), 500L);
         }
     }
 

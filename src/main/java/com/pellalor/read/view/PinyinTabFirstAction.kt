@@ -8,6 +8,6 @@ import android.view.View
 class PinyinTabFirstAction (private val view: PinyinTabView): (View) -> Unit {
 
     override fun invoke(it: View) {
-        view.setCurrentItem(0)
+        view.currentItem = 0
     }
 }

@@ -8,6 +8,6 @@ import android.view.View
 class PinyinTabSecondAction(private val view: PinyinTabView) : (View) -> Unit{
 
     override fun invoke(it: View) {
-        view.setCurrentItem(1)
+        view.currentItem = 1
     }
 }

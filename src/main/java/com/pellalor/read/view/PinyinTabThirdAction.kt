@@ -8,6 +8,6 @@ import android.view.View
 class PinyinTabThirdAction(private val view: PinyinTabView) : (View) -> Unit {
 
     override fun invoke(it: View) {
-        view.setCurrentItem(2)
+        view.currentItem = 2
     }
 }

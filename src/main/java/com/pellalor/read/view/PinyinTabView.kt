@@ -20,24 +20,24 @@ class PinyinTabView @JvmOverloads constructor(context: Context, set: AttributeSe
             field = value
             // All three tabs are reset first so only one stays selected; values outside 0..2 leave
             // every tab unselected.
-            binding.tv1.setBackgroundResource(R.drawable.shape_pinyin_tab_normal)
-            binding.tv2.setBackgroundResource(R.drawable.shape_pinyin_tab_normal)
-            binding.tv3.setBackgroundResource(R.drawable.shape_pinyin_tab_normal)
+            binding.tv1.setBackgroundResource(R.drawable.icon_pinyin_tab_normal)
+            binding.tv2.setBackgroundResource(R.drawable.icon_pinyin_tab_normal)
+            binding.tv3.setBackgroundResource(R.drawable.icon_pinyin_tab_normal)
             binding.tv1.textSize = 14f
             binding.tv2.textSize = 14f
             binding.tv3.textSize = 14f
             when (currentItem) {
                 0 -> {
                     binding.tv1.textSize = 16f
-                    binding.tv1.setBackgroundResource(R.drawable.shape_pinyin_tab_selected)
+                    binding.tv1.setBackgroundResource(R.drawable.icon_pinyin_tab_select)
                 }
                 1 -> {
                     binding.tv2.textSize = 16f
-                    binding.tv2.setBackgroundResource(R.drawable.shape_pinyin_tab_selected)
+                    binding.tv2.setBackgroundResource(R.drawable.icon_pinyin_tab_select)
                 }
                 2 -> {
                     binding.tv3.textSize = 16f
-                    binding.tv3.setBackgroundResource(R.drawable.shape_pinyin_tab_selected)
+                    binding.tv3.setBackgroundResource(R.drawable.icon_pinyin_tab_select)
                 }
             }
             // Fires on every assignment, including a click on the tab that is already selected.
