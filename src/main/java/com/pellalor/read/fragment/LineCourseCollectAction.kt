@@ -11,7 +11,7 @@ class LineCourseCollectAction(private val fragment: LineCourseDetailFragment) : 
         // Default toast text; it is replaced only when an item is added.
         var msg = "已从复习本中移除"
         if (fragment.isReview) {
-            val vb = fragment.vb
+            val vb = fragment.binding
             // In review mode the current page index picks the item to drop from both the store and
             // the list.
             val currentData = fragment.courseZiList[vb.viewPager.currentItem]
@@ -30,17 +30,17 @@ class LineCourseCollectAction(private val fragment: LineCourseDetailFragment) : 
             fragment.jumpToStartZi()
             ToastHelper.show(fragment, msg)
         } else {
-            val vb = fragment.vb
+            val vb = fragment.binding
             val current = fragment.courseZiList[vb.viewPager.currentItem]
             // Outside review mode the click toggles the current item and swaps the title icon to
             // match.
             if (fragment.isCollected(current)) {
                 CourseCollectStore.removeCollected(fragment.requireContext(), current.id)
-                vb.baseTitle.setRightRes(R.mipmap.icon_collect)
+                vb.baseTitle.setRightRes(R.drawable.icon_line_course_detail_collect)
             } else {
                 val context = fragment.requireContext()
                 // 追加到收藏列表并以 JSON 形式写回
-                val collectList = CourseCollectStore.getCollectedList(context)
+                val collectList = CourseCollectStore.getCollectedCourses(context)
                 collectList.add(current)
                 val editor = CourseCollectStore.getPreferences(context).edit()
                 // The whole list is serialized again and overwrites line_course_collect.
@@ -48,7 +48,7 @@ class LineCourseCollectAction(private val fragment: LineCourseDetailFragment) : 
                     .adapter(List::class.java)
                     .toJson(collectList)
                 editor.putString("line_course_collect", json).apply()
-                vb.baseTitle.setRightRes(R.mipmap.icon_collected)
+                vb.baseTitle.setRightRes(R.drawable.icon_line_course_detail_collect_enable)
                 msg = "已添加到复习本"
             }
             ToastHelper.show(fragment, msg)

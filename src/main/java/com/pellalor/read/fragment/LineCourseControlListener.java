@@ -19,11 +19,11 @@ public final class LineCourseControlListener implements PlayContentControlView.P
     @Override // com.pellalor.read.view.PlayContentControlView.PlayControlListener
     public final void onPrevious() {
         LineCourseDetailFragment lineCourseDetailFragment = this.fragment;
-        int currentItem = ((FragmentLineCourseDetailBinding) lineCourseDetailFragment.b()).viewPager.getCurrentItem() - 1;
+        int currentItem = ((FragmentLineCourseDetailBinding) lineCourseDetailFragment.getBinding()).viewPager.getCurrentItem() - 1;
         if (currentItem < 0) {
             currentItem = 0;
         }
-        ((FragmentLineCourseDetailBinding) lineCourseDetailFragment.b()).viewPager.setCurrentItem(currentItem);
+        ((FragmentLineCourseDetailBinding) lineCourseDetailFragment.getBinding()).viewPager.setCurrentItem(currentItem);
     }
 
     /**
@@ -34,10 +34,10 @@ public final class LineCourseControlListener implements PlayContentControlView.P
     public final void onNext() {
         LineCourseDetailFragment lineCourseDetailFragment = this.fragment;
         List list = lineCourseDetailFragment.courseZiList;
-        int currentItem = ((FragmentLineCourseDetailBinding) lineCourseDetailFragment.b()).viewPager.getCurrentItem() + 1;
+        int currentItem = ((FragmentLineCourseDetailBinding) lineCourseDetailFragment.getBinding()).viewPager.getCurrentItem() + 1;
         if (currentItem > list.size() - 1) {
             currentItem = list.size() - 1;
         }
-        ((FragmentLineCourseDetailBinding) lineCourseDetailFragment.b()).viewPager.setCurrentItem(currentItem);
+        ((FragmentLineCourseDetailBinding) lineCourseDetailFragment.getBinding()).viewPager.setCurrentItem(currentItem);
     }
 }

@@ -17,18 +17,19 @@ import com.pellalor.read.view.PlayActionClickLambda
 
 /**
  * Pages through a list of LineCourseZiData, one view per zi. The title-bar button adds the current
- * zi to CourseCollectStore or removes it. Review mode only changes the title and the initial icon.
+ * zi to CourseCollectStore or removes it; in review mode it removes the zi from the store and the pager.
  */
 class LineCourseDetailFragment : MyBaseFragment<FragmentLineCourseDetailBinding>() {
 
-    private val player by lazy { AudioPlayer() }
+    val playerLazy = lazy { AudioPlayer() }
 
-    private var isReview = false
-    private var courseZiList = arrayListOf<LineCourseZiData>()
-    private var startZi = ""
+    var isReview = false
+    @JvmField
+    var courseZiList = arrayListOf<LineCourseZiData>()
+    var startZi = ""
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // Keys must match those written by Launcher.start.
         arguments?.let {
             isReview = it.getBoolean("intent_is_review", false)
@@ -40,48 +41,19 @@ class LineCourseDetailFragment : MyBaseFragment<FragmentLineCourseDetailBinding>
             baseTitle.apply {
                 setTitle(if (isReview) "复习本" else "在线课堂")
                 setRightRes(if (isReview) 2131166061 else 2131166059)
-                setRightClick {
-                    // Indexed by pager position, so the list must not be empty.
-                    val zi = courseZiList[binding.viewPager.currentItem]
-                    val isSave = isCollected(zi)
-                    if (isSave) {
-                        CourseCollectStore.removeCollectedCourse(requireContext(), zi.id)
-                    } else {
-                        CourseCollectStore.addCollectedCourse(requireContext(), zi)
-                    }
-                    // Re-reads the store so the icon reflects the new collected state.
-                    updateRightIcon()
-                }
+                setRightClick(LineCourseCollectAction(this@LineCourseDetailFragment))
             }
-            controlView.setIPlayControlView(object : ILinePlayView {
-                override fun onPlay() {
-                    val t = courseZiList[binding.viewPager.currentItem]
-                    player.play(requireContext(), t.audioZi)
-                }
-
-                override fun onEnd() {
-                    // ViewPager clamps setCurrentItem to its page range, so on the last or first
-                    // page these calls leave the page unchanged.
-                    binding.viewPager.currentItem += 1
-                    updateControls(binding.viewPager.currentItem)
-                }
-
-                override fun onFirst() {
-                    binding.viewPager.currentItem -= 1
-                    updateControls(binding.viewPager.currentItem)
-                }
-            })
+            controlView.setIPlayControlView(LineCourseControlListener(this@LineCourseDetailFragment))
         }
-        initView()
+        bindPages()
     }
 
-    private fun initView() {
+    fun bindPages() {
 
         // 设置ViewPager的适配器
-        val list = mutableListOf<View>()
+        val list = arrayListOf<View>()
         courseZiList.forEach { data ->
             val linePlayView = LinePlayView(requireContext())
-            val onPlay: () -> Unit = { player.play(requireContext(), data.audioZi) }
 
             linePlayView.binding.apply {
                 tvPinyin.text = data.pinyin
@@ -91,7 +63,7 @@ class LineCourseDetailFragment : MyBaseFragment<FragmentLineCourseDetailBinding>
                 tvJg.text = "结构     ${data.jiegou}"
                 tvZc.text = "组词     ${data.zuci}"
 
-                ivPlay.setOnClickListener(ViewClickDelegate(PlayActionClickLambda(onPlay), ivPlay))
+                ivPlay.setOnClickListener(ViewClickDelegate(PlayActionClickLambda(LineCourseAudioAction(this@LineCourseDetailFragment, data)), ivPlay))
             }
             list.add(linePlayView)
         }
@@ -122,7 +94,7 @@ class LineCourseDetailFragment : MyBaseFragment<FragmentLineCourseDetailBinding>
 
     }
 
-    private fun jumpToStartZi() {
+    fun jumpToStartZi() {
         if (startZi.isNotEmpty()) {
             // indexOfFirst gives -1 when no id matches; ViewPager clamps that to the first page.
             val index = courseZiList.indexOfFirst { it.id == startZi }
@@ -156,16 +128,16 @@ class LineCourseDetailFragment : MyBaseFragment<FragmentLineCourseDetailBinding>
     /**
      * Loads the whole collected list from the store on every call.
      */
-    private fun isCollected(zi: LineCourseZiData) =
+    fun isCollected(zi: LineCourseZiData) =
         CourseCollectStore.getCollectedCourses(requireContext()).any { it.id == zi.id }
 
     private fun updateControls(currentPosition: Int) {
-        binding.controlView.isFirst = currentPosition == 0
-        binding.controlView.isEnd = currentPosition == courseZiList.size - 1
+        binding.controlView.first = currentPosition == 0
+        binding.controlView.end = currentPosition == courseZiList.size - 1
     }
 
     /**
-     * Keys written here must match the ones read in onViewReady. The list is passed as parcelable
+     * Keys written here must match the ones read in initView. The list is passed as parcelable
      * data.
      */
     companion object Launcher {
@@ -176,10 +148,10 @@ class LineCourseDetailFragment : MyBaseFragment<FragmentLineCourseDetailBinding>
             startZi: String
         ) {
             val navigator = ActivityNavigator.with(any)
-            navigator.put("intent_is_review", isReview)
-            navigator.put("intent_data", data)
-            navigator.put("intent_start_zi", startZi)
-            ActivityNavigator.start(navigator, LineCourseDetailFragment::class.java)
+            navigator.putExtra("intent_is_review", isReview)
+            navigator.putExtra("intent_data", data)
+            navigator.putExtra("intent_start_zi", startZi)
+            navigator.startFragment(LineCourseDetailFragment::class.java)
         }
     }
 }

@@ -24,8 +24,8 @@ class LineCourseFragment : MyBaseFragment<FragmentLineCourseBinding>() {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         CommonUtils.showInterstitialAd(requireContext(), "line_course_inter")
         // Either load may give null. That volume's child view then gets no data and no click
         // handler.
@@ -35,38 +35,29 @@ class LineCourseFragment : MyBaseFragment<FragmentLineCourseBinding>() {
         binding.baseTitle.setTitle("在线课堂")
         binding.apply {
             lineCourse1?.let {
-                childView1.setData(
+                childView1.bindGroups(
                     it.result.f(),
-                    "宝宝识字上册"
-                ) { _, index ->
-                    openCourse(0, index)
-                }
+                    "宝宝识字上册",
+                    LineCourseGroupTabAction(this@LineCourseFragment)
+                )
             }
             lineCourse2?.let {
-                childView2.setData(
+                childView2.bindGroups(
                     it.result.f(),
-                    "宝宝识字下册"
-                ) { _, index ->
-                    openCourse(1, index)
-                }
+                    "宝宝识字下册",
+                    LineCourseChapterTabAction(this@LineCourseFragment)
+                )
             }
         }
     }
 
-    private fun openCourse(tab: Int, index: Int) {
-        // Opening is free while "line_course_click" is false. Once it is true, every open goes
-        // through VipGate.runIfVip.
+    fun openCourse(tab: Int, index: Int) {
+        // Opening is free while "line_course_click" is false. It is written true after an open, so
+        // every later open goes through VipGate.runIfVip.
         if (CourseCollectStore.getPreferences(requireContext()).getBoolean("line_course_click", false)) {
-            VipGate.runIfVip(requireContext()) {
-                // false and "" open course mode (not review) on the first zi.
-                LineCourseDetailFragment.Launcher.start(
-                    requireContext(),
-                    getCourseItems(tab, index),
-                    false,
-                    ""
-                )
-            }
+            VipGate.runIfVip(requireContext(), LineCourseChapterOpenAction(this, tab, index))
         } else {
+            // false and "" open course mode (not review) on the first zi.
             LineCourseDetailFragment.Launcher.start(
                 requireContext(),
                 getCourseItems(tab, index),
@@ -74,6 +65,9 @@ class LineCourseFragment : MyBaseFragment<FragmentLineCourseBinding>() {
                 ""
             )
         }
+        CourseCollectStore.getPreferences(requireContext()).edit()
+            .putBoolean("line_course_click", true)
+            .apply()
     }
 
     /**
@@ -81,7 +75,7 @@ class LineCourseFragment : MyBaseFragment<FragmentLineCourseBinding>() {
      * volume failed to load. index comes straight from the child view's click callback with no
      * bounds check.
      */
-    private fun getCourseItems(tab: Int, index: Int): ArrayList<LineCourseZiData> {
+    fun getCourseItems(tab: Int, index: Int): ArrayList<LineCourseZiData> {
         val result = ArrayList<LineCourseZiData>()
         val courseValue = if (tab == 0) {
             lineCourse1
@@ -95,3 +89,9 @@ class LineCourseFragment : MyBaseFragment<FragmentLineCourseBinding>() {
         return result
     }
 }
+
+/**
+ * Splits a volume into its five chapters, in order: 15 zi give five chapters of three.
+ */
+internal fun List<LineCourseZiData>.f(): List<List<LineCourseZiData>> =
+    List(5) { subList(it * size / 5, (it + 1) * size / 5) }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.pellalor.read.R
 import com.pellalor.read.adapter.ReviewAdapter
 import com.pellalor.read.base.MyBaseFragment
+import com.pellalor.read.data.LineCourseZiData
 import com.app.read.databinding.FragmentReviewBinding
 import com.pellalor.read.utils.CommonUtils
 import com.pellalor.read.utils.CourseCollectStore
@@ -17,7 +18,7 @@ import toast.ToastHelper
 class ReviewFragment : MyBaseFragment<FragmentReviewBinding>() {
 
     var adapter: ReviewAdapter? = null
-    val reviewList = mutableListOf<Any>()
+    val reviewList = mutableListOf<LineCourseZiData>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -25,15 +26,15 @@ class ReviewFragment : MyBaseFragment<FragmentReviewBinding>() {
 
         binding.run {
             baseTitle.run {
-                title = "复习本"
-                rightRes = R.drawable.ic_delete
-                rightClick = {
+                setTitle("复习本")
+                setRightRes(R.drawable.icon_review_delete)
+                setRightClick {
                     // 清空所有数据
                     val prefs = CourseCollectStore.getPreferences(requireContext())
                     prefs.edit().remove("line_course_collect").apply()
                     reviewList.clear()
                     adapter?.submitList(reviewList)
-                    ToastHelper.showToast(this@ReviewFragment, "已全部删除")
+                    ToastHelper.show(this@ReviewFragment, "已全部删除")
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.view.View
 import com.pellalor.read.fragment.LineCourseAudioAction
 
 internal class PlayActionClickLambda(private val playAction: LineCourseAudioAction?) :
-    kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+    Function1<View, Unit> {
     /**
      * Runs the stored action on click; a null action makes clicks do nothing.
      */
