@@ -51,7 +51,7 @@ class LineCourseDetailFragment : MyBaseFragment<FragmentLineCourseDetailBinding>
     fun bindPages() {
 
         // 设置ViewPager的适配器
-        val list = arrayListOf<View>()
+        val list = mutableListOf<View>()
         courseZiList.forEach { data ->
             val linePlayView = LinePlayView(requireContext())
 
