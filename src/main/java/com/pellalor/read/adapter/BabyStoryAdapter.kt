@@ -9,7 +9,7 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.pellalor.read.R
 import com.pellalor.read.data.StoryData
 import com.app.read.databinding.ItemBabyStoryBinding
-import com.pellalor.read.utils.loadImage
+import com.pellalor.read.utils.ImageLoader
 
 class BabyStoryAdapter() : BaseQuickAdapter<StoryData, DataBindingHolder<ItemBabyStoryBinding>>() {
 
@@ -17,7 +17,7 @@ class BabyStoryAdapter() : BaseQuickAdapter<StoryData, DataBindingHolder<ItemBab
         holder.binding.run {
             // A null item leaves the recycled row showing its previous contents.
             item?.let {
-                ivCover.loadImage(item.img_url)
+                ImageLoader.loadImage(ivCover, item.img_url)
                 tvTitle.text = item.title
                 tvPlayNum.text = "播放量：" + item.play_num
                 // tag must hold at least two entries, or indexing throws.

@@ -9,7 +9,7 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.pellalor.read.R
 import com.pellalor.read.data.BookData
 import com.app.read.databinding.ItemStoryBookBinding
-import com.pellalor.read.utils.loadRoundedImage
+import com.pellalor.read.utils.ImageLoader
 
 class StoryBookAdapter : BaseQuickAdapter<BookData, DataBindingHolder<ItemStoryBookBinding>>() {
 
@@ -17,7 +17,7 @@ class StoryBookAdapter : BaseQuickAdapter<BookData, DataBindingHolder<ItemStoryB
         holder.binding.run {
             // A null item leaves the recycled row showing its previous contents.
             item?.let {
-                ivCover.loadRoundedImage(item.books_img, 10)
+                ImageLoader.loadRoundedImage(ivCover, item.books_img, 10)
                 tvTitle.text = item.books_name
 
                 // The VIP badge shows only when the VIP feature is on and the book has needVip

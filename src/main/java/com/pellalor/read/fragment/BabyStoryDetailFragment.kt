@@ -65,7 +65,7 @@ class BabyStoryDetailFragment : MyBaseFragment<FragmentBabyStoryDetailBinding>()
     }
 
     private fun FragmentBabyStoryDetailBinding.setupClickListeners() {
-        ivPlay.setOnClickListener(ViewClickDelegate(BabyStoryPlayClick(this@BabyStoryDetailFragment), ivPlay))
+        ivPlay.setOnClickListener(ViewClickDelegate(BabyStoryPlayToggleClick(this@BabyStoryDetailFragment), ivPlay))
     }
 
     private fun FragmentBabyStoryDetailBinding.initUI() {
@@ -73,7 +73,7 @@ class BabyStoryDetailFragment : MyBaseFragment<FragmentBabyStoryDetailBinding>()
         val items = stories
         val pages = items.map {
             BabyPlayView(requireContext()).apply {
-                val seekCallback = BabyStorySeekCallback(this@BabyStoryDetailFragment)
+                val seekCallback = SeekBarChangeLambda(this@BabyStoryDetailFragment)
                 ImageLoader.loadRoundedImage(binding.ivCover, it.img_url, 20)
                 binding.tvTitle.text = it.title
                 binding.seekView.setOnSeekBarChangeListener(SeekBarListener(seekCallback, this))
@@ -126,10 +126,10 @@ class BabyStoryDetailFragment : MyBaseFragment<FragmentBabyStoryDetailBinding>()
         val items = stories
 
         binding.controlView.apply {
-            setFirst(index == 0)
+            first = index == 0
             // With a single story, both first and end are true. With no stories, index 0 still
             // marks first but nothing marks end.
-            setEnd(index == items.size - 1)
+            end = index == items.size - 1
         }
     }
 

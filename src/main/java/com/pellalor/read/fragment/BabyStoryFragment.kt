@@ -3,7 +3,6 @@ package com.pellalor.read.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.arch.list.StoryItemClickListener
 import com.pellalor.read.adapter.BabyStoryAdapter
 import com.pellalor.read.base.MyBaseFragment
 import com.pellalor.read.data.StoryData
@@ -41,7 +40,7 @@ class BabyStoryFragment : MyBaseFragment<FragmentBabyStoryBinding>() {
             rv.layoutManager = LinearLayoutManager(requireContext())
             rv.adapter = this
             submitList(stories)
-            o = StoryItemClickListener(this@BabyStoryFragment)
+            setOnItemClickListener(StoryItemClickListener(this@BabyStoryFragment))
         }
     }
 

@@ -18,7 +18,7 @@ public final class BabyStoryPlayCallback implements AudioPlayer.PlaybackListener
 
     @Override // com.pellalor.read.utils.AudioPlayer.PlaybackListener
     public final void onPlayStart() {
-        this.binding.ivPlay.setImageResource(R.drawable.ic_play_pause);
+        this.binding.ivPlay.setImageResource(R.drawable.icon_baby_story_pause);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class BabyStoryPlayCallback implements AudioPlayer.PlaybackListener
     @Override // com.pellalor.read.utils.AudioPlayer.PlaybackListener
     public final void onPlayStop() {
         this.binding.ivPlay.setImageResource(2131165982);
-        this.fragment.getPlayerView().setSeekProgress(100);
+        this.fragment.getCurrentPlayView().setSeekProgress(100);
     }
 
     @Override // com.pellalor.read.utils.AudioPlayer.PlaybackListener

@@ -25,6 +25,6 @@ class BabyStoryPlayToggleClick(private val fragment: BabyStoryDetailFragment) : 
         fragment.controller.start()
         // The old job is cancelled before the new one is stored, so only one runs.
         fragment.loadJob?.cancel()
-        fragment.loadJob = fragment.launch(block = BabyStoryPlaybackTask(fragment))
+        fragment.loadJob = fragment.launch { fragment.PlaybackProgressLoop() }
     }
 }

@@ -17,11 +17,11 @@ import kotlinx.coroutines.Job
 
 class StoryBookDetailFragment : MyBaseFragment<FragmentStoryBookDetailBinding>() {
 
-    private var playJob: Job? = null
+    var loadJob: Job? = null
     private val playerLazy = lazy { AudioPlayer() }
-    private val player by playerLazy
+    val player by playerLazy
 
-    private var books: List<BookData> = ArrayList()
+    var books: List<BookData> = ArrayList()
     private var bookId: String = ""
 
     object Launcher {
@@ -31,7 +31,7 @@ class StoryBookDetailFragment : MyBaseFragment<FragmentStoryBookDetailBinding>()
         fun start(any: Context, bookId: String) {
             val navigator = ActivityNavigator.with(any)
             navigator.putExtra("intent_book_id", bookId)
-            navigator.forActivity(StoryBookDetailFragment::class.java)
+            navigator.startFragment(StoryBookDetailFragment::class.java)
         }
     }
 
@@ -42,13 +42,13 @@ class StoryBookDetailFragment : MyBaseFragment<FragmentStoryBookDetailBinding>()
         // A missing key yields an empty id.
         bookId = arguments?.getString("intent_book_id", "") ?: ""
 
-        viewBinding.run {
+        binding.run {
             controlView.setIPlayControlView(StoryBookPlayControl(this@StoryBookDetailFragment))
             seekView.setOnSeekBarChangeListener(StoryBookSeekListener(this@StoryBookDetailFragment, this))
             ivPlay.setOnClickListener(ViewClickDelegate(StoryBookPlayToggleClick(this@StoryBookDetailFragment), ivPlay))
         }
 
-        viewBinding.viewPager.run {
+        binding.viewPager.run {
             // Local copy, so the page listener reads the same list that built the pages.
             val books = books
             val pageViews = books.map { data ->
@@ -68,7 +68,7 @@ class StoryBookDetailFragment : MyBaseFragment<FragmentStoryBookDetailBinding>()
                     updateControls(position)
                     // Positions come from an adapter built from this same list, so the index stays
                     // in range.
-                    viewBinding.baseTitle.setTitle(books[position].books_name)
+                    binding.baseTitle.setTitle(books[position].books_name)
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {
@@ -77,7 +77,7 @@ class StoryBookDetailFragment : MyBaseFragment<FragmentStoryBookDetailBinding>()
 
             })
         }
-        player.listener = StoryBookPlayCallback(viewBinding)
+        player.listener = StoryBookPlayCallback(binding)
 
         // No match leaves bookData null, and indexOf then returns -1.
         val bookData = books.find {
@@ -86,18 +86,18 @@ class StoryBookDetailFragment : MyBaseFragment<FragmentStoryBookDetailBinding>()
         val initialIndex = books.indexOf(bookData)
         // The page listener is already attached, so moving to any other page updates controls and
         // title through onPageSelected.
-        viewBinding.viewPager.currentItem = initialIndex
+        binding.viewPager.currentItem = initialIndex
         // Staying on the first page fires no page change, so update it here
         if (initialIndex == INITIAL_INDEX) {
             updateControls(INITIAL_INDEX)
-            viewBinding.baseTitle.setTitle(bookData?.books_name ?: "")
+            binding.baseTitle.setTitle(bookData?.books_name ?: "")
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Pending play work is cancelled before the player is released.
-        playJob?.cancel()
+        loadJob?.cancel()
         player.release()
     }
 
@@ -107,9 +107,9 @@ class StoryBookDetailFragment : MyBaseFragment<FragmentStoryBookDetailBinding>()
      */
     fun updateControls(position: Int) {
         val books = books
-        viewBinding.run {
-            controlView.setFirst(position == 0)
-            controlView.setEnd(position == books.size - 1)
+        binding.run {
+            controlView.first = position == 0
+            controlView.end = position == books.size - 1
         }
     }
 

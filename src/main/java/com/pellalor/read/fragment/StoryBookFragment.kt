@@ -22,7 +22,7 @@ class StoryBookFragment : MyBaseFragment<FragmentStoryBookBinding>() {
         CommonUtils.showInterstitialAd(requireContext(), "story_book_inter")
 
         books = ContentLoader.loadStoryBook(requireContext()).result
-        viewBinding.run {
+        binding.run {
             baseTitle.setTitle("故事绘本")
             // Only the first book is free; every later index is marked as needing VIP.
             books.forEachIndexed { index, bookData ->
@@ -34,7 +34,7 @@ class StoryBookFragment : MyBaseFragment<FragmentStoryBookBinding>() {
                 // The list is submitted after needVip is set, so the adapter sees the flags.
                 submitList(books)
 
-                o = androidx.camera.camera2.interop.d(this@StoryBookFragment)
+                setOnItemClickListener(StoryBookItemClickListener(this@StoryBookFragment))
             }
         }
     }

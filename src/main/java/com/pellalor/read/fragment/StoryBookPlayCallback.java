@@ -16,7 +16,7 @@ public final class StoryBookPlayCallback implements AudioPlayer.PlaybackListener
 
     @Override // com.pellalor.read.utils.AudioPlayer.PlaybackListener
     public final void onPlayStart() {
-        this.binding.ivPlay.setImageResource(R.drawable.ic_play_pause);
+        this.binding.ivPlay.setImageResource(R.drawable.icon_baby_story_pause);
     }
 
     /**

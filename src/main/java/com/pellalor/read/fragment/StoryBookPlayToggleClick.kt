@@ -26,6 +26,6 @@ class StoryBookPlayToggleClick(private val fragment: StoryBookDetailFragment) : 
         val syncBinding = fragment.binding
         // The old job is cancelled before the new one is stored, so only one runs.
         fragment.loadJob?.cancel()
-        fragment.loadJob = fragment.launch(block = StoryBookPlaybackTask(fragment, syncBinding))
+        fragment.loadJob = fragment.launch { StoryProgressSync(fragment, syncBinding).sync() }
     }
 }

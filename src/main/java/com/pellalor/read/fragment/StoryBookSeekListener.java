@@ -29,12 +29,12 @@ public final class StoryBookSeekListener implements SeekBar.OnSeekBarChangeListe
         StoryBookDetailFragment fragment = this.fragment;
         // A positive duration is needed to map the percentage. The float cast keeps 40/100 as 0.4
         // rather than 0, so 40% of 120000 ms seeks to 48000 ms.
-        if (fragment.getAudioPlayer().getDuration() > 0) {
+        if (fragment.getPlayer().getDuration() > 0) {
             // Progress is a percentage of the audio duration
-            float position = (float) this.binding.seekView.getProgress() / 100 * fragment.getAudioPlayer().getDuration();
-            AudioPlayer audioPlayer = fragment.getAudioPlayer();
+            float position = (float) this.binding.seekView.getProgress() / 100 * fragment.getPlayer().getDuration();
+            AudioPlayer audioPlayer = fragment.getPlayer();
             int positionMs = (int) position;
-            MediaPlayer mediaPlayer = audioPlayer.mediaPlayer;
+            MediaPlayer mediaPlayer = audioPlayer.player;
             // No seek happens until a player exists and its position is above 0.
             if (mediaPlayer != null && mediaPlayer.getCurrentPosition() > 0) {
                 mediaPlayer.seekTo(positionMs);

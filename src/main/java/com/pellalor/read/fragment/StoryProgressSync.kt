@@ -27,10 +27,10 @@ class StoryProgressSync(
                 delay(500)
             }
         }.flowOn(Dispatchers.IO).collect { currentPosition ->
-            if (fragment.player.duration > 0) {
+            if (fragment.player.getDuration() > 0) {
                 // Position as a percentage of duration, clamped to 0..100. For example, 30000 ms
                 // of 120000 ms gives 25.
-                var progress = currentPosition / fragment.player.duration.toFloat() * 100
+                var progress = currentPosition / fragment.player.getDuration().toFloat() * 100
                 if (progress < 0) {
                     progress = 0f
                 } else if (progress > 100) {
@@ -38,7 +38,7 @@ class StoryProgressSync(
                 }
                 binding.seekView.setProgress(progress.roundToInt())
                 binding.tvCurrentTime.text = DateTimeUtils.formatDuration(currentPosition)
-                binding.tvTotalTime.text = DateTimeUtils.formatDuration(fragment.player.duration.toLong())
+                binding.tvTotalTime.text = DateTimeUtils.formatDuration(fragment.player.getDuration().toLong())
             }
         }
     }

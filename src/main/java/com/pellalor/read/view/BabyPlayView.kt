@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import com.app.read.databinding.ViewBabyPlayBinding
 
 class BabyPlayView(context: Context) : FrameLayout(context, null, 0) {
-    private val binding = ViewBabyPlayBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ViewBabyPlayBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
      * Passes the value straight to seekView; no clamping or range check here.
