@@ -26,7 +26,7 @@ class JuBaoReasonAdapter : BaseQuickAdapter<String, RecyclerView.ViewHolder>() {
             tvReason.text = reason
             // The selected row gets the selected background and #8B82D8 text. Every other row gets
             // the unselected background and #38332F.
-            tvReason.setBackgroundResource(if (selectedPosition == position) R.drawable.jubao_selected_bg else R.drawable.jubao_unselected_bg)
+            tvReason.setBackgroundResource(if (selectedPosition == position) R.drawable.background_jubao_reason_select else R.drawable.background_jubao_reason_normal)
             tvReason.setTextColor(Color.parseColor(if (selectedPosition == position) "#8B82D8" else "#38332F"))
         }
     }

@@ -30,7 +30,7 @@ class JuBaoFragment : MyBaseFragment<FragmentJubaoBinding>() {
             // 选择图片前先申请存储权限
             ivCover.setOnClickListener(ViewClickDelegate({
                 val activity = requireActivity()
-                val select = JuBaoPictureSelect(this@JuBaoFragment)
+                val select = JuBaoCoverLoadCallback(this@JuBaoFragment)
                 val permissions = ArrayList<String>().apply {
                     add("android.permission.WRITE_EXTERNAL_STORAGE")
                 }
@@ -91,7 +91,7 @@ class JuBaoFragment : MyBaseFragment<FragmentJubaoBinding>() {
     private fun FragmentJubaoBinding.initUI() {
 
         val adapter = JuBaoReasonAdapter().apply {
-            o = JuBaoReasonClick(this, this@JuBaoFragment)
+            setOnItemClickListener(ReasonSelectListener(this, this@JuBaoFragment))
         }
 
         // Three columns, so the six reasons lay out as two rows of three.

@@ -7,8 +7,8 @@ import com.pellalor.read.adapter.JuBaoReasonAdapter
 class ReasonSelectListener(
     val adapter: JuBaoReasonAdapter,
     val fragment: JuBaoFragment
-) : BaseQuickAdapter.a_2 {
-    override fun a(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+) : BaseQuickAdapter.OnItemClickListener<String> {
+    override fun onClick(quickAdapter: BaseQuickAdapter<String, *>, view: View, position: Int) {
         // Single choice: the tap replaces the old selection, and a full refresh redraws both rows.
         adapter.selectedPosition = position
         adapter.notifyDataSetChanged()

@@ -9,7 +9,7 @@ import toast.ToastHelper
  */
 class StoragePermissionPrompt(private val fragmentActivity: FragmentActivity) : () -> Unit {
     override fun invoke() {
-        ToastHelper.showTip(
+        ToastHelper.show(
             fragmentActivity as BaseActivity<*>,
             "请确保打开存储空间权限"
         )
