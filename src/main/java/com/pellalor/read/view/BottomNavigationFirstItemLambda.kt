@@ -6,6 +6,6 @@ internal class BottomNavigationFirstItemLambda(private val owner: BottomNavigati
 	 * Selects tab 0 no matter which item is passed in.
 	 */
 	override fun invoke(it: BottomNavigationItemView) {
-		owner.selectTab(0)
+		owner.setTab(0)
 	}
 }

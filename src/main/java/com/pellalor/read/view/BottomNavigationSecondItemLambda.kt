@@ -6,6 +6,6 @@ internal class BottomNavigationSecondItemLambda(private val owner: BottomNavigat
 	 * Selects tab 1 no matter which item is passed in.
 	 */
 	override fun invoke(it: BottomNavigationItemView) {
-		owner.selectTab(1)
+		owner.setTab(1)
 	}
 }

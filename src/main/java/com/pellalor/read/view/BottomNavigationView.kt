@@ -54,7 +54,7 @@ class BottomNavigationView @JvmOverloads constructor(
      * 设置 Tab，更新视图状态，并锚定到 ViewPager 中对应的页面
      * @param position 选中的下标
      */
-    private fun setTab(position: Int) {
+    internal fun setTab(position: Int) {
         // Reset both tabs first so that exactly one ends up showing as selected.
         binding.tab1View.binding.ivTab.setImageResource(binding.tab1View.unselectedIconRes)
         binding.tab1View.binding.tvTab.setTextColor(binding.tab1View.unselectedColor)
