@@ -35,5 +35,6 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
     }
 
     fun onJuBaoClick() {
+        ActivityNavigator.with(this).startFragment(JuBaoFragment::class.java)
     }
 }
