@@ -20,6 +20,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
     }
 
     fun onPinyinClick() {
+        ActivityNavigator.with(this).startFragment(PinyinFragment::class.java)
     }
 
     fun onLineCourseClick() {
