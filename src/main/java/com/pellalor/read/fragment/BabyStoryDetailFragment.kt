@@ -34,6 +34,7 @@ class BabyStoryDetailFragment : MyBaseFragment<FragmentBabyStoryDetailBinding>()
 
     var loadJob: Job? = null
     var storyId: String = ""
+    var pages: List<BabyPlayView> = ArrayList()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -71,7 +72,7 @@ class BabyStoryDetailFragment : MyBaseFragment<FragmentBabyStoryDetailBinding>()
     private fun FragmentBabyStoryDetailBinding.initUI() {
         //  ViewPager 适配器
         val items = stories
-        val pages = items.map {
+        pages = items.map {
             BabyPlayView(requireContext()).apply {
                 val seekCallback = SeekBarChangeLambda(this@BabyStoryDetailFragment)
                 ImageLoader.loadRoundedImage(binding.ivCover, it.img_url, 20)
@@ -80,8 +81,7 @@ class BabyStoryDetailFragment : MyBaseFragment<FragmentBabyStoryDetailBinding>()
             }
         }
 
-        // Keeps every page alive instead of letting off-screen ones be destroyed. currentPlayView
-        // looks pages up by child index, which assumes all of them stay attached.
+        // Keeps every page alive instead of letting off-screen ones be destroyed.
         viewPager.offscreenPageLimit = pages.size
 
         viewPager.adapter = CustomListViewPagerAdapter(pages)
@@ -136,8 +136,8 @@ class BabyStoryDetailFragment : MyBaseFragment<FragmentBabyStoryDetailBinding>()
     val currentPlayView: BabyPlayView
         get() {
             val viewPager = binding.viewPager
-            // Throws if the child at that index is not a BabyPlayView.
-            return viewPager.getChildAt(viewPager.currentItem) as BabyPlayView
+            // The pager adds its children from the opened page outwards, not in page order: read the page list.
+            return pages[viewPager.currentItem]
         }
 
     val controller by controllerLazy
