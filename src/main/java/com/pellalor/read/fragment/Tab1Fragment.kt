@@ -26,9 +26,11 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
     }
 
     fun onBabyStoryClick() {
+        ActivityNavigator.with(this).startFragment(BabyStoryFragment::class.java)
     }
 
     fun onStoryBookClick() {
+        ActivityNavigator.with(this).startFragment(StoryBookFragment::class.java)
     }
 
     fun onReviewClick() {
