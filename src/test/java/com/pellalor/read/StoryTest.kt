@@ -9,10 +9,9 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.pellalor.read.fragment.BabyStoryDetailFragment
-import com.pellalor.read.fragment.BabyStoryFragment
 import com.pellalor.read.fragment.ProgressSeekCollector
 import com.pellalor.read.fragment.StoryBookDetailFragment
-import com.pellalor.read.fragment.StoryBookFragment
+import com.pellalor.read.fragment.Tab1Fragment
 import com.pellalor.read.fragment.VipCenterFragment
 import com.pellalor.read.view.BabyPlayView
 import com.welsalia.base.arch.BaseActivity
@@ -71,6 +70,15 @@ class StoryTest {
         Intent(app, BaseActivity::class.java).putExtra(BaseActivity.EXTRA_FRAGMENT, cls.name).apply { if (key != null) putExtra(key, id) }
     )
 
+    /** The home tab's entry (found by its description) opens the list, as the user taps it. */
+    private fun fromHome(entry: Int): BaseActivity<*> {
+        val home = screen(Tab1Fragment::class.java)
+        val views = ArrayList<View>()
+        home.window.decorView.findViewsWithText(views, app.getString(entry), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        views.single().performClick()
+        return start(shadowOf(home).nextStartedActivity)
+    }
+
     private fun babyDetail(id: String) =
         screen(BabyStoryDetailFragment::class.java, "intent_story_id", id).hostedFragment as BabyStoryDetailFragment
 
@@ -89,7 +97,7 @@ class StoryTest {
 
     @Test
     fun babyStoryListShowsStoriesAndOpensOneOrTheVipCentre() {
-        val activity = screen(BabyStoryFragment::class.java)
+        val activity = fromHome(R.string.tab1_baby_story)
         assertEquals("宝宝故事", title(activity.findViewById(R.id.base_title)))
         val rv = activity.findViewById<RecyclerView>(R.id.rv)
         assertEquals(6, rv.adapter!!.itemCount)
@@ -111,7 +119,7 @@ class StoryTest {
 
     @Test
     fun storyBookGridShowsBooksAndOpensOneOrTheVipCentre() {
-        val activity = screen(StoryBookFragment::class.java)
+        val activity = fromHome(R.string.tab1_story_book)
         assertEquals("故事绘本", title(activity.findViewById(R.id.base_title)))
         val rv = activity.findViewById<RecyclerView>(R.id.rv)
         assertEquals(4, rv.adapter!!.itemCount)
