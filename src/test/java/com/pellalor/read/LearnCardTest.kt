@@ -4,9 +4,14 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.app.read.databinding.FragmentLearnCardDetailBinding
 import com.pellalor.read.fragment.LearnCardDetailFragment
+import com.pellalor.read.fragment.LearnCardFragment
+import com.pellalor.read.fragment.Tab1Fragment
+import com.pellalor.read.fragment.VipCenterFragment
 import com.pellalor.read.utils.CourseCollectStore
 import com.welsalia.base.arch.BaseActivity
 import org.junit.After
@@ -40,7 +45,7 @@ class LearnCardTest {
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** Starts the intent ActivityNavigator made (a fragment hosted in BaseActivity) and gives its fragment. */
-    private fun start(intent: Intent): Any? {
+    private fun start(intent: Intent): Fragment? {
         val activity = Robolectric.buildActivity(BaseActivity::class.java, intent).setup().get()
         idle()
         return activity.hostedFragment
@@ -53,7 +58,7 @@ class LearnCardTest {
     private fun detail(category: String) =
         start(host(LearnCardDetailFragment::class.java).putExtra("intent_play_index", category)) as LearnCardDetailFragment
 
-    private fun nextStarted(fragment: Any?) = shadowOf((fragment as androidx.fragment.app.Fragment).requireActivity()).nextStartedActivity
+    private fun nextStarted(fragment: Fragment) = shadowOf(fragment.requireActivity()).nextStartedActivity
 
     /** The first page: the pager adds its current page first. */
     private fun FragmentLearnCardDetailBinding.firstPage(): View = viewPager.getChildAt(0)
@@ -64,6 +69,41 @@ class LearnCardTest {
 
     private fun playedRes(f: LearnCardDetailFragment) = shadowOf(f.player.player).sourceResId
 
+    private fun tapCategory(list: LearnCardFragment, index: Int) = (list.binding.root as ViewGroup).getChildAt(index + 1).performClick()
+
+    @Test
+    fun homeEntryOpensThePictureCards() {
+        val home = start(host(Tab1Fragment::class.java)) as Tab1Fragment
+        (home.binding.root as ViewGroup).getChildAt(0).performClick()
+        assertEquals(LearnCardFragment::class.java.name, nextStarted(home).getStringExtra(BaseActivity.EXTRA_FRAGMENT))
+    }
+
+    @Test
+    fun categoryOpensItsDetailAtTheFirstCard() {
+        val list = start(host(LearnCardFragment::class.java)) as LearnCardFragment
+        tapCategory(list, 3)
+        val detail = start(nextStarted(list)) as LearnCardDetailFragment
+        val b = detail.binding
+        assertEquals("水果", b.baseTitle.binding.tvTitle.text)
+        val page = b.firstPage()
+        assertEquals("菠萝", page.findViewById<TextView>(R.id.tv_ch).text)
+        assertEquals(40f, page.findViewById<TextView>(R.id.tv_ch).textSize)
+        assertEquals("bo luo", page.findViewById<TextView>(R.id.tv_pinyin).text)
+        assertEquals("Pineapple", page.findViewById<TextView>(R.id.tv_en).text)
+        assertEquals(R.drawable.icon_learn_card_fruit_boluo,
+            shadowOf(page.findViewById<ImageView>(R.id.iv_cover).drawable).createdFromResId)
+        assertFalse(b.root.findViewById<View>(R.id.iv_last).isEnabled)
+        assertTrue(b.root.findViewById<View>(R.id.iv_next).isEnabled)
+    }
+
+    @Test
+    fun secondCategoryTapOfANonVipUserOpensTheVipCentre() {
+        val list = start(host(LearnCardFragment::class.java)) as LearnCardFragment
+        tapCategory(list, 0)
+        assertEquals(LearnCardDetailFragment::class.java.name, nextStarted(list).getStringExtra(BaseActivity.EXTRA_FRAGMENT))
+        tapCategory(list, 1)
+        assertEquals(VipCenterFragment::class.java.name, nextStarted(list).getStringExtra(BaseActivity.EXTRA_FRAGMENT))
+    }
 
     @Test
     fun chineseAndEnglishButtonsPlayTheCardAndStopAutoPlay() {
