@@ -27,14 +27,17 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
     }
 
     fun onBabyStoryClick() {
+        ActivityNavigator.with(this).startFragment(BabyStoryFragment::class.java)
     }
 
     fun onStoryBookClick() {
+        ActivityNavigator.with(this).startFragment(StoryBookFragment::class.java)
     }
 
     fun onReviewClick() {
     }
 
     fun onJuBaoClick() {
+        ActivityNavigator.with(this).startFragment(JuBaoFragment::class.java)
     }
 }
