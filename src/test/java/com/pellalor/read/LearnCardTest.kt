@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.app.read.databinding.FragmentLearnCardDetailBinding
+import com.pellalor.read.activity.MainActivity
 import com.pellalor.read.fragment.LearnCardDetailFragment
 import com.pellalor.read.fragment.LearnCardFragment
 import com.pellalor.read.fragment.Tab1Fragment
@@ -73,7 +74,9 @@ class LearnCardTest {
 
     @Test
     fun homeEntryOpensThePictureCards() {
-        val home = start(host(Tab1Fragment::class.java)) as Tab1Fragment
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val home = main.supportFragmentManager.fragments.first { it is Tab1Fragment } as Tab1Fragment
         (home.binding.root as ViewGroup).getChildAt(0).performClick()
         assertEquals(LearnCardFragment::class.java.name, nextStarted(home).getStringExtra(BaseActivity.EXTRA_FRAGMENT))
     }
