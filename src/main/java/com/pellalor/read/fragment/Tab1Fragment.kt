@@ -20,6 +20,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
     }
 
     fun onPinyinClick() {
+        ActivityNavigator.with(this).startFragment(PinyinFragment::class.java)
     }
 
     fun onLineCourseClick() {
@@ -37,5 +38,6 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
     }
 
     fun onJuBaoClick() {
+        ActivityNavigator.with(this).startFragment(JuBaoFragment::class.java)
     }
 }
