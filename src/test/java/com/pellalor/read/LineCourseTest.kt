@@ -3,9 +3,13 @@ package com.pellalor.read
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.pellalor.read.data.LineCourseZiData
 import com.pellalor.read.fragment.LineCourseDetailFragment
 import com.pellalor.read.fragment.LineCourseFragment
+import com.pellalor.read.fragment.Tab1Fragment
 import com.pellalor.read.fragment.VipCenterFragment
 import com.pellalor.read.fragment.f
 import com.pellalor.read.utils.ContentLoader
@@ -40,13 +44,22 @@ class LineCourseTest {
 
     private fun host(intent: Intent) = Robolectric.buildActivity(BaseActivity::class.java, intent).setup().get()
 
-    private fun courseScreen() = host(
-        Intent(app, BaseActivity::class.java).putExtra(BaseActivity.EXTRA_FRAGMENT, LineCourseFragment::class.java.name)
-    )
+    /** The home tab's entry (found by its description) opens the screen, as the user taps it. */
+    private fun fromHome(entry: Int): BaseActivity<*> {
+        val home = host(Intent(app, BaseActivity::class.java).putExtra(BaseActivity.EXTRA_FRAGMENT, Tab1Fragment::class.java.name))
+        val views = ArrayList<View>()
+        home.window.decorView.findViewsWithText(views, app.getString(entry), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        views.single().performClick()
+        return host(shadowOf(home).nextStartedActivity)
+    }
+
+    private fun courseScreen() = fromHome(R.string.tab1_line_course).hostedFragment as LineCourseFragment
+
+    private fun reviewGrid() = fromHome(R.string.tab1_review).findViewById<RecyclerView>(R.id.rv)
 
     /** Opens the detail the way the app does (LineCourseDetailFragment.Launcher) and hosts it. */
-    private fun detail(list: List<LineCourseZiData>, review: Boolean = false, startZi: String = ""): BaseActivity<*> {
-        LineCourseDetailFragment.Launcher.start(app, ArrayList(list), review, startZi)
+    private fun detail(list: List<LineCourseZiData>): BaseActivity<*> {
+        LineCourseDetailFragment.Launcher.start(app, ArrayList(list), false, "")
         return host(shadowOf(app).nextStartedActivity)
     }
 
@@ -62,7 +75,7 @@ class LineCourseTest {
 
     @Test
     fun chapterOpensItsCharacters() {
-        val course = courseScreen().hostedFragment as LineCourseFragment
+        val course = courseScreen()
         assertEquals("第二章节    日、月、水", course.binding.childView1.binding.itemView2.binding.tvZi.text.toString())
         assertEquals("第五章节    白、衣、雨", course.binding.childView2.binding.itemView5.binding.tvZi.text.toString())
 
@@ -75,7 +88,7 @@ class LineCourseTest {
 
     @Test
     fun afterTheFirstOpenANonVipUserGetsTheVipCentreAndAVipUserTheCourse() {
-        val course = courseScreen().hostedFragment as LineCourseFragment
+        val course = courseScreen()
         val chapter = course.binding.childView2.binding.itemView1.binding.contentPanel
         chapter.performClick()
         assertEquals(LineCourseDetailFragment::class.java.name, shadowOf(app).nextStartedActivity.getStringExtra(BaseActivity.EXTRA_FRAGMENT))
@@ -107,7 +120,7 @@ class LineCourseTest {
     }
 
     @Test
-    fun collectAddsTheCharacterToTheStoreAndASecondTapRemovesIt() {
+    fun collectPutsTheCharacterInTheReviewBookAndASecondTapRemovesIt() {
         val zi = volume1()[0]
         val detail = detail(listOf(zi))
         val icon = detail.findViewById<ImageView>(R.id.iv_right)
@@ -116,6 +129,7 @@ class LineCourseTest {
         assertEquals("已添加到复习本", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(zi), CourseCollectStore.getCollectedCourses(app))
         assertEquals(R.drawable.icon_line_course_detail_collect_enable, shadowOf(icon.drawable).createdFromResId)
+        assertEquals(listOf("人"), reviewGrid().children.map { (it as TextView).text.toString() }.toList())
 
         detail.tapTitleIcon()
         assertEquals("已从复习本中移除", ShadowToast.getTextOfLatestToast())
@@ -131,7 +145,9 @@ class LineCourseTest {
         course.findViewById<View>(R.id.iv_next).performClick()
         course.tapTitleIcon()
 
-        val review = detail(CourseCollectStore.getCollectedCourses(app), review = true, startZi = zis[1].id)
+        reviewGrid().getChildAt(1).performClick()
+        val review = host(shadowOf(app).nextStartedActivity)
+        assertEquals("复习本", review.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(1, review.detailFragment().binding.viewPager.currentItem)
         review.tapTitleIcon()
         assertEquals(listOf(zis[0]), CourseCollectStore.getCollectedCourses(app))
@@ -140,6 +156,18 @@ class LineCourseTest {
 
         review.tapTitleIcon()
         assertTrue(review.isFinishing)
+        assertEquals(emptyList<LineCourseZiData>(), CourseCollectStore.getCollectedCourses(app))
+    }
+
+    @Test
+    fun clearAllEmptiesTheGrid() {
+        detail(volume1().take(1)).tapTitleIcon()
+        val grid = reviewGrid()
+        assertEquals(1, grid.childCount)
+
+        (grid.context as BaseActivity<*>).tapTitleIcon()
+        assertEquals("已全部删除", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, grid.adapter!!.itemCount)
         assertEquals(emptyList<LineCourseZiData>(), CourseCollectStore.getCollectedCourses(app))
     }
 

@@ -24,6 +24,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
     }
 
     fun onLineCourseClick() {
+        ActivityNavigator.with(this).startFragment(LineCourseFragment::class.java)
     }
 
     fun onBabyStoryClick() {
@@ -35,6 +36,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
     }
 
     fun onReviewClick() {
+        ActivityNavigator.with(this).startFragment(ReviewFragment::class.java)
     }
 
     fun onJuBaoClick() {
