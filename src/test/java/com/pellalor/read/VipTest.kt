@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.app.read.databinding.DialogVipPayBinding
-import com.pellalor.read.activity.DismissCallbackLambda
+import com.pellalor.read.activity.MainActivity
 import com.pellalor.read.dialog.CountDownCollector
 import com.pellalor.read.dialog.Tab1VipDialog
 import com.pellalor.read.dialog.VipPayDialogController
@@ -86,12 +86,10 @@ class VipTest {
     }
 
     @Test
-    fun offerDialogChoosesThePayChannelAndLetsMainGoOn() {
-        val activity = host()
-        var dismissed = false
-        val dialog = Tab1VipDialog(DismissCallbackLambda { dismissed = true })
-        dialog.show(activity.supportFragmentManager, "")
+    fun offerDialogOnMainChoosesThePayChannelAndLetsMainGoOn() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).also { opened += it }.setup().get()
         idle()
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<Tab1VipDialog>().single()
         val page = dialog.childFragmentManager.fragments.single() as Tab1VipFragment
         assertEquals(R.drawable.icon_pay_select, iconOf(page.binding.ivWechat))
         assertEquals(R.drawable.icon_pay_select_normal, iconOf(page.binding.ivAli))
@@ -103,7 +101,8 @@ class VipTest {
 
         dialog.dismiss()
         idle()
-        assertTrue(dismissed)
+        assertTrue(main.supportFragmentManager.fragments.none { it is Tab1VipDialog })
+        assertFalse(main.isFinishing)
     }
 
     @Test
