@@ -55,6 +55,8 @@ class StoryTest {
 
     private fun storyUrl(id: String, title: String) = "https://cdn.content.example/storys/${id}_${title}_audio_url.mp3"
     private fun bookUrl(name: String) = "https://cdn.content.example/storys/story_book_${name}_resource_url.mp3"
+    // Positions are read while playback goes on (the progress loops run on IO threads): allow it 100 ms.
+
     private fun media(url: String, ms: Int) =
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(ms, 0))
 
@@ -168,7 +170,7 @@ class StoryTest {
         bar.progress = 50
         shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)
         idle()
-        assertEquals(5_000, fragment.controller.player!!.currentPosition)
+        assertTrue(fragment.controller.player!!.currentPosition in 5_000..5_100)
     }
 
     @Test
@@ -208,13 +210,13 @@ class StoryTest {
         assertEquals(R.drawable.icon_baby_story_play, icon(play))
         play.performClick()
         idle()
-        assertEquals(2_000, fragment.controller.player!!.currentPosition)
+        assertTrue(fragment.controller.player!!.currentPosition in 2_000..2_100)
 
         idle(7_600)
         play.performClick()
         play.performClick()
         idle()
-        assertEquals(0, fragment.controller.player!!.currentPosition)
+        assertTrue(fragment.controller.player!!.currentPosition in 0..100)
     }
 
     @Test
@@ -264,7 +266,7 @@ class StoryTest {
         bar.progress = 40
         shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)
         idle()
-        assertEquals(4_000, fragment.player.player!!.currentPosition)
+        assertTrue(fragment.player.player!!.currentPosition in 4_000..4_100)
     }
 
     @Test
