@@ -21,7 +21,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Starts the app in its host here, Robolectric (not part of the test run: `mvn -B -o test -Dtest=StartApp`).
+ * Starts the app in its host here, Robolectric (not part of the test run: `mvn -B test -Dtest=StartApp`).
  * It launches the launcher activity the manifest names, lets the main looper run, and for each screen it
  * reaches prints its title and texts and writes target/screens/N-Name.png; then it follows what that screen
  * starts by itself, until a screen waits for the user.
