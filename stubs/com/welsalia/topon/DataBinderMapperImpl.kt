@@ -1,14 +1,4 @@
 // Stand-in for the data binding mapper of the maker's module com.welsalia.topon (not served): the module binds no layouts here.
 package com.welsalia.topon
 
-import android.view.View
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
-
-class DataBinderMapperImpl : DataBinderMapper() {
-    override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? = null
-    override fun getDataBinder(component: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
-    override fun getLayoutId(tag: String?): Int = 0
-    override fun convertBrIdToString(localId: Int): String? = null
-}
+class DataBinderMapperImpl : com.welsalia.base.DataBinderMapperImpl()
