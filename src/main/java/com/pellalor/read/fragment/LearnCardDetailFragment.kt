@@ -31,9 +31,56 @@ class LearnCardDetailFragment : MyBaseFragment<FragmentLearnCardDetailBinding>()
         const val DEFAULT_INDEX = 0
     }
 
+    /**
+     * currentIndex flips between 0 (Chinese audio) and 1 (English audio). When it wraps back to 0,
+     * both clips have played, so the pager moves on: 1 becomes (1 + 1) % 2 = 0.
+     */
+    private val autoPlayRunnable = Runnable {
+        currentIndex = (currentIndex + 1) % 2
+        playAudioForPage(currentIndex)
+        if (currentIndex == 0) {
+            showNextCard()
+        }
+    }
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         initView()
+    }
+
+    /**
+     * While autoPlay is on, this moves one page forward, wrapping to the first page after the
+     * last. It hides the pager for 300 ms and reposts itself every 2000 ms; once autoPlay is false
+     * it stops reposting.
+     */
+    private val pageRunnable = object : Runnable {
+        override fun run() {
+            if (autoPlay) {
+                val pageTitle = learnCard
+
+                val currentPageIndex = binding.viewPager.currentItem
+                val totalItems = pageTitle.charList.size
+
+                binding.viewPager.visibility = View.INVISIBLE
+
+                // Wraps at the end. With 8 cards, page 7 gives 7 + 1 >= 8, so it returns to page
+                // 0.
+                if (currentPageIndex + 1 >= totalItems) {
+                    binding.viewPager.setCurrentItem(0, true)
+                } else {
+                    binding.viewPager.currentItem += 1
+                }
+
+                // 延迟显示ViewPager
+                binding.viewPager.postDelayed({
+                    binding.viewPager.visibility = View.VISIBLE
+                }, 300)
+
+                // 2秒后继续轮播
+                handler.postDelayed(this, 2000)
+            }
+
+        }
     }
 
     private fun initView() {
@@ -125,6 +172,8 @@ class LearnCardDetailFragment : MyBaseFragment<FragmentLearnCardDetailBinding>()
         // This only removes messages tokened with this fragment, so the runnables posted without a
         // token are removed explicitly below.
         handler.removeCallbacksAndMessages(this)
+        handler.removeCallbacks(autoPlayRunnable)
+        handler.removeCallbacks(pageRunnable)
         handler.removeCallbacks(playSecondAudioRunnable)
         handler.removeCallbacks(nextCardRunnable)
         player.release()
