@@ -132,8 +132,8 @@ public class ItemVipPriceBindingImpl private constructor(component: DataBindingC
                     .append(viewModelGoodInfoRealPrice)
                     .append("元")
                     .toString()
-                // a null angle copy counts as not empty
-                angleCopyNotEmpty = !(viewModelGoodInfoAngleCopy?.isEmpty() ?: false)
+                // a null angle copy counts as empty
+                angleCopyNotEmpty = !(viewModelGoodInfoAngleCopy?.isEmpty() ?: true)
             }
         }
 
