@@ -47,7 +47,7 @@ class SplashActivity : AhzySplashActivity() {
         if (!isOpenAdDataStale) {
             // 完成进度
             progress = 100
-            progressReady = true
+            progressReady = false
         }
 
     }
@@ -108,6 +108,11 @@ class SplashActivity : AhzySplashActivity() {
 
         // The first tick runs at once, then one every 35 ms.
         timer.schedule(progressTask, 0L, 35L)
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
 }
