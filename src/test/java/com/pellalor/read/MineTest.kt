@@ -72,6 +72,11 @@ class MineTest {
         val clip = activity.getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals(activity.getString(R.string.mine_contact_email), clip.getItemAt(0).text.toString())
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
+
+        // An address with capitals after its first part is copied as well.
+        (activity.hostedFragment as TabMineFragment).viewModel.email.value = "Service@Example.com"
+        tap(b.itemView1)
+        assertEquals("Service@Example.com", activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test

@@ -17,7 +17,7 @@ class EmailCopyClick(private val fragment: TabMineFragment, private val binding:
         // A set address is validated first; a null or empty one skips the check.
         viewModel.email.value?.let { email ->
             if (email.isNotEmpty()) {
-                val pattern = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$")
+                val pattern = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$", Pattern.CASE_INSENSITIVE)
                 val matches: Boolean = try {
                     pattern.matcher(email).matches()
                 } catch (e: Exception) {
