@@ -70,6 +70,8 @@ class LineCourseDetailFragment : MyBaseFragment<FragmentLineCourseDetailBinding>
 
         binding.viewPager.adapter = CustomListViewPagerAdapter(list)
 
+        // bindPages runs again after each removal in review mode: the old page listener goes first.
+        binding.viewPager.clearOnPageChangeListeners()
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
