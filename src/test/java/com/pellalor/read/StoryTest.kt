@@ -43,7 +43,7 @@ class StoryTest {
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** The progress loops sample on IO threads: let them run while the main looper catches up. */
+    /** Idles the main looper in small steps until [cond] holds. */
     private fun waitFor(cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!cond()) {
@@ -55,7 +55,7 @@ class StoryTest {
 
     private fun storyUrl(id: String, title: String) = "https://cdn.content.example/storys/${id}_${title}_audio_url.mp3"
     private fun bookUrl(name: String) = "https://cdn.content.example/storys/story_book_${name}_resource_url.mp3"
-    // Positions are read while playback goes on (the progress loops run on IO threads): allow it 100 ms.
+    // Positions are read while playback goes on: allow it 100 ms.
 
     private fun media(url: String, ms: Int) =
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(ms, 0))
@@ -247,8 +247,9 @@ class StoryTest {
         b.ivPlay.performClick()
         assertEquals(DataSource.toDataSource(bookUrl("三只小猪")), shadowOf(fragment.player.player).dataSource)
         assertEquals(R.drawable.icon_baby_story_pause, icon(b.ivPlay))
-        idle(13_000)
-        waitFor { b.seekView.progress == 20 && b.tvCurrentTime.text.toString() == "00:13" }
+        // Sampled about every 500 ms on the main thread, so the last sample by 13.9 s is past 13.3 s.
+        idle(13_900)
+        waitFor { b.seekView.progress == 21 && b.tvCurrentTime.text.toString() == "00:13" }
         assertEquals("01:05", b.tvTotalTime.text.toString())
 
         idle(52_000)

@@ -26,7 +26,7 @@ class StoryProgressSync(
                 emit((fragment.player.player?.currentPosition ?: 0).toLong())
                 delay(500)
             }
-        }.flowOn(Dispatchers.IO).collect { currentPosition ->
+        }.flowOn(Dispatchers.Main).collect { currentPosition ->
             if (fragment.player.getDuration() > 0) {
                 // Position as a percentage of duration, clamped to 0..100. For example, 30000 ms
                 // of 120000 ms gives 25.
