@@ -22,6 +22,7 @@ class AudioPlayer() {
      * start() does nothing.
      */
     fun play(context: Context, resId: Int) {
+        player?.release()
         // 创建一个 MediaPlayer 实例并加载资源文件
         player = MediaPlayer.create(context, resId)?.apply {
             setOnCompletionListener(PlayerCompletionListener(this@AudioPlayer))
