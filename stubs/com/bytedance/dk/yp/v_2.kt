@@ -3,6 +3,4 @@ package com.bytedance.dk.yp
 
 class v_2(private val appKey: String?) {
     fun dk(): String? = appKey
-
-    override fun toString(): String = appKey.orEmpty()
 }

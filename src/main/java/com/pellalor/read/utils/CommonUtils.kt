@@ -232,8 +232,8 @@ object CommonUtils : e3.d {
         ) {
             return
         }
-        // The key is built from aid, device id, crash time and the string form of appInfo.
-        val uniqueKey = "android_" + aid + "_" + deviceId + "_" + startTime + "_" + appInfo
+        // The key is built from aid, device id, crash time and appInfo.dk().
+        val uniqueKey = "android_" + aid + "_" + deviceId + "_" + startTime + "_" + appInfo.dk()
         try {
             val json = eventInfo.b_3
             if (json != null) {
