@@ -17,10 +17,11 @@ fun Context.readAssetText(filename: String): String {
     val sb = StringBuilder()
     try {
         val input = assets.open(filename)
-        val reader = BufferedReader(InputStreamReader(input))
-        var line: String?
-        while (reader.readLine().also { line = it } != null) {
-            sb.append(line)
+        BufferedReader(InputStreamReader(input)).use { reader ->
+            var line: String?
+            while (reader.readLine().also { line = it } != null) {
+                sb.append(line)
+            }
         }
     } catch (e: IOException) {
         e.printStackTrace()
