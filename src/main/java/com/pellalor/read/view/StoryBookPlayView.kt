@@ -22,7 +22,7 @@ class StoryBookPlayView(context: Context) : FrameLayout(context, null, 0) {
         binding.webView.setBackgroundColor(Color.TRANSPARENT)
         binding.webView.background.alpha = 0
         // A null mime type makes WebView treat the content as text/html.
-        binding.webView.loadData(bookData.books_content, null, null)
+        binding.webView.loadDataWithBaseURL(null, bookData.books_content, null, "utf-8", null)
     }
 
 }
