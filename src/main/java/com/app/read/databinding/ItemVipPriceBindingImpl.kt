@@ -98,13 +98,13 @@ public class ItemVipPriceBindingImpl private constructor(component: DataBindingC
                 dirtyFlagsLocal or 0x08L or 0x20L or 0x80L or 0x200L
             }
 
-            tvVipTypeColor = getColorFromResource(this.tvVipType, if (viewModelSelectGet) R.color.color_white else 2131034205)
-            tvPriceColor = getColorFromResource(this.tvPrice, if (viewModelSelectGet) 2131034208 else 2131034209)
-            tvProvincePriceColor = getColorFromResource(this.tvProvincePrice, if (viewModelSelectGet) 2131034207 else 2131034206)
+            tvVipTypeColor = getColorFromResource(this.tvVipType, if (viewModelSelectGet) R.color.color_white else R.color.color_38332F)
+            tvPriceColor = getColorFromResource(this.tvPrice, if (viewModelSelectGet) R.color.color_FDE968 else R.color.color_FF6E34)
+            tvProvincePriceColor = getColorFromResource(this.tvProvincePrice, if (viewModelSelectGet) R.color.color_B3FFFFFF else R.color.color_9938332F)
             itemBackground = if (viewModelSelectGet) {
-                AppCompatResources.getDrawable(this.boundView1.context, 2131166119)
+                AppCompatResources.getDrawable(this.boundView1.context, R.drawable.icon_vip_price_bg)
             } else {
-                AppCompatResources.getDrawable(this.boundView1.context, 2131166120)
+                AppCompatResources.getDrawable(this.boundView1.context, R.drawable.icon_vip_price_bg_normal)
             }
 
             // A select-only change (0x1) skips this block, so the texts are not rebuilt when only
@@ -147,7 +147,7 @@ public class ItemVipPriceBindingImpl private constructor(component: DataBindingC
         }
         if ((dirtyFlagsLocal and 6L) != 0L) {
             TextViewBindingAdapter.setText(this.boundView5, viewModelGoodInfoAngleCopy)
-            ViewClickBinder.bindVisibility(this.boundView5, angleCopyNotEmpty, 4)
+            ViewClickBinder.bindVisibility(this.boundView5, angleCopyNotEmpty, View.INVISIBLE)
             TextViewBindingAdapter.setText(this.tvPrice, realPriceText)
             TextViewBindingAdapter.setText(this.tvProvincePrice, provincePriceText)
             TextViewBindingAdapter.setText(this.tvVipType, viewModelGoodInfoName)

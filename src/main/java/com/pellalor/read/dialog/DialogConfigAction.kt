@@ -1,6 +1,7 @@
 package com.pellalor.read.dialog
 
 import android.view.Gravity
+import com.pellalor.read.R
 import com.pellalor.read.utils.ContentLoader
 import com.rainy.dialog.CommonBindDialog
 
@@ -13,7 +14,7 @@ class DialogConfigAction(private val controller: VipPayDialogController, private
      * runs with the inflated binding and the dialog.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.G = 2131430026
+        dialog.G = R.layout.dialog_vip_pay
         dialog.h(0.7f)
         dialog.t = ContentLoader.dpToPx(375f)
         dialog.B = 2

@@ -21,8 +21,8 @@ class Tab1VipDialog(dismissAction: DismissCallbackLambda): DialogFragment() {
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
-        dialog.setContentView(2131430027)
-        dialog.window?.setBackgroundDrawableResource(2131165841)
+        dialog.setContentView(R.layout.dialog_tab1_vip)
+        dialog.window?.setBackgroundDrawableResource(R.drawable.background_vip_tab1)
         dialog.window?.setDimAmount(0.6f)
         // The window attributes are changed in place to keep the dialog at the bottom with full
         // width and height fitted to its content.

@@ -27,12 +27,12 @@ public final class BabyStoryPlayCallback implements AudioPlayer.PlaybackListener
      */
     @Override // com.pellalor.read.utils.AudioPlayer.PlaybackListener
     public final void onPlayStop() {
-        this.binding.ivPlay.setImageResource(2131165982);
+        this.binding.ivPlay.setImageResource(R.drawable.icon_baby_story_play);
         this.fragment.getCurrentPlayView().setSeekProgress(100);
     }
 
     @Override // com.pellalor.read.utils.AudioPlayer.PlaybackListener
     public final void onPlayComplete() {
-        this.binding.ivPlay.setImageResource(2131165982);
+        this.binding.ivPlay.setImageResource(R.drawable.icon_baby_story_play);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.viewpager.widget.ViewPager
+import com.pellalor.read.R
 import com.welsalia.base.util.ActivityNavigator
 import com.pellalor.read.adapter.CustomListViewPagerAdapter
 import com.pellalor.read.base.MyBaseFragment
@@ -40,7 +41,7 @@ class LineCourseDetailFragment : MyBaseFragment<FragmentLineCourseDetailBinding>
         binding.apply {
             baseTitle.apply {
                 setTitle(if (isReview) "复习本" else "在线课堂")
-                setRightRes(if (isReview) 2131166061 else 2131166059)
+                setRightRes(if (isReview) R.drawable.icon_line_course_detail_delete else R.drawable.icon_line_course_detail_collect)
                 setRightClick(LineCourseCollectAction(this@LineCourseDetailFragment))
             }
             controlView.setIPlayControlView(LineCourseControlListener(this@LineCourseDetailFragment))
@@ -124,7 +125,7 @@ class LineCourseDetailFragment : MyBaseFragment<FragmentLineCourseDetailBinding>
     private fun updateRightIcon() {
         val zi = courseZiList[binding.viewPager.currentItem]
         val isSave = isCollected(zi)
-        binding.baseTitle.setRightRes(if (isSave) 2131166060 else 2131166059)
+        binding.baseTitle.setRightRes(if (isSave) R.drawable.icon_line_course_detail_collect_enable else R.drawable.icon_line_course_detail_collect)
     }
 
     /**

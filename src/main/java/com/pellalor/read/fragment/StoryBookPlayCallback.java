@@ -26,12 +26,12 @@ public final class StoryBookPlayCallback implements AudioPlayer.PlaybackListener
     @Override // com.pellalor.read.utils.AudioPlayer.PlaybackListener
     public final void onPlayStop() {
         FragmentStoryBookDetailBinding binding = this.binding;
-        binding.ivPlay.setImageResource(2131165982);
+        binding.ivPlay.setImageResource(R.drawable.icon_baby_story_play);
         binding.seekView.setProgress(100);
     }
 
     @Override // com.pellalor.read.utils.AudioPlayer.PlaybackListener
     public final void onPlayComplete() {
-        this.binding.ivPlay.setImageResource(2131165982);
+        this.binding.ivPlay.setImageResource(R.drawable.icon_baby_story_play);
     }
 }

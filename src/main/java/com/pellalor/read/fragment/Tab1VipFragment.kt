@@ -24,16 +24,16 @@ class Tab1VipFragment : AhzyVipFragment<FragmentVipTab1Binding, VipCenterVm>() {
         binding.run {
             // Both icons are reset to the same image first, so only the chosen one ends up with
             // the other; any other channel leaves both reset.
-            ivWechat.setImageResource(2131166078)
-            ivAli.setImageResource(2131166078)
+            ivWechat.setImageResource(R.drawable.icon_pay_select_normal)
+            ivAli.setImageResource(R.drawable.icon_pay_select_normal)
 
             when (payChannel) {
                 PayChannel.HUIFU_WEPAY -> {
-                    ivWechat.setImageResource(2131166077)
+                    ivWechat.setImageResource(R.drawable.icon_pay_select)
                 }
 
                 PayChannel.HUIFU_ALIPAY -> {
-                    ivAli.setImageResource(2131166077)
+                    ivAli.setImageResource(R.drawable.icon_pay_select)
                 }
 
                 else -> {

@@ -3,6 +3,7 @@ package com.pellalor.read.fragment
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import com.pellalor.read.R
 import com.welsalia.common.LoginManager
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AccountUtils
@@ -50,11 +51,11 @@ class TabMineFragment : AhzyMineFragment() {
             
             // Each item takes a title, an icon resource and a click action bound to this fragment
             // and binding.
-            itemView1.setItem("联系我们", 2131166068, EmailCopyClick(this@TabMineFragment, this))
-            itemView2.setItem("意见反馈", 2131166069, FeedbackOpenClick(this@TabMineFragment, this))
-            itemView3.setItem("用户协议", 2131166070, MineItemView3Click(this@TabMineFragment, this))
-            itemView4.setItem("隐私清单", 2131166071, MineItemView4Click(this@TabMineFragment, this))
-            itemView5.setItem("版本更新", 2131166072, MineItemView5Click(this@TabMineFragment, this))
+            itemView1.setItem("联系我们", R.drawable.icon_mine_item_1, EmailCopyClick(this@TabMineFragment, this))
+            itemView2.setItem("意见反馈", R.drawable.icon_mine_item_2, FeedbackOpenClick(this@TabMineFragment, this))
+            itemView3.setItem("用户协议", R.drawable.icon_mine_item_3, MineItemView3Click(this@TabMineFragment, this))
+            itemView4.setItem("隐私清单", R.drawable.icon_mine_item_4, MineItemView4Click(this@TabMineFragment, this))
+            itemView5.setItem("版本更新", R.drawable.icon_mine_item_5, MineItemView5Click(this@TabMineFragment, this))
             flOpenVip.setOnClickListener(ViewClickDelegate(TabMineVipClickAction(this@TabMineFragment), flOpenVip))
 
             // This block runs after the one above and sets both views again, so its result is what

@@ -32,7 +32,7 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
 
     private var payDialog: VipPayDialogController? = null
 
-    override fun s(): Int = 2131430059
+    override fun s(): Int = R.layout.item_vip_price
 
     override fun t(): TextView = binding.tvProtocol
 

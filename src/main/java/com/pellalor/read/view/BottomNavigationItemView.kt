@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import com.app.read.databinding.ViewBottomNavigationItemBinding
+import com.pellalor.read.R
 import com.pellalor.read.utils.ViewClickDelegate
 
 class BottomNavigationItemView @JvmOverloads constructor(
@@ -34,8 +35,8 @@ class BottomNavigationItemView @JvmOverloads constructor(
     ) {
         // The icons are fixed values whatever the arguments; only the title colors come from the
         // caller.
-        selectedIconRes = 2131166110
-        unselectedIconRes = 2131166109
+        selectedIconRes = R.drawable.icon_tab_select
+        unselectedIconRes = R.drawable.icon_tab_normal
         selectedColor = select
         unselectedColor = unSelect
         binding.tvTab.text = title

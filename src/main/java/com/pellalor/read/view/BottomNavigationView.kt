@@ -32,16 +32,16 @@ class BottomNavigationView @JvmOverloads constructor(
     init {
         binding.tab1View.bindTab(
             context.resources.getString(R.string.tab1),
-            context.resources.getColor(2131034214, null),
-            context.resources.getColor(2131034205, null),
+            context.resources.getColor(R.color.color_white, null),
+            context.resources.getColor(R.color.color_38332F, null),
         ){
             // Taps call setTab directly, so currentItem keeps its old value after a tap.
             setTab(0)
         }
         binding.tab2View.bindTab(
             context.resources.getString(R.string.tab2),
-            context.resources.getColor(2131034214, null),
-            context.resources.getColor(2131034205, null),
+            context.resources.getColor(R.color.color_white, null),
+            context.resources.getColor(R.color.color_38332F, null),
         ){
             setTab(1)
         }
