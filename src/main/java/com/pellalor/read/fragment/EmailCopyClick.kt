@@ -12,7 +12,6 @@ import java.util.regex.Pattern
 
 class EmailCopyClick(private val fragment: TabMineFragment, private val binding: FragmentMineBinding) : (MineServerItemView) -> Unit {
     override fun invoke(it: MineServerItemView) {
-        binding.itemView1
         val viewModel = fragment.viewModel
         // A set address is validated first; a null or empty one skips the check.
         viewModel.email.value?.let { email ->

@@ -7,7 +7,6 @@ import com.pellalor.read.view.MineServerItemView
 
 class FeedbackOpenClick(private val fragment: TabMineFragment, private val binding: FragmentMineBinding) : (MineServerItemView) -> Unit {
     override fun invoke(it: MineServerItemView) {
-        binding.itemView2
         // Opens the common feedback screen, started on behalf of this fragment.
         ActivityNavigator.with(fragment).startFragment(FeedbackFragment::class.java)
     }

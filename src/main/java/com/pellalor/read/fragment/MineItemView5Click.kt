@@ -8,7 +8,6 @@ import toast.ToastHelper
 
 class MineItemView5Click(private val fragment: TabMineFragment, private val binding: FragmentMineBinding) : (MineServerItemView) -> Unit {
     override fun invoke(it: MineServerItemView) {
-        val currentView = binding.itemView5
         // Only an explicit true starts the update task; false or null shows the up-to-date toast.
         if (fragment.viewModel.hasNewVersion.value == true) {
             fragment.launch(block = VersionUpdateTask(fragment))
