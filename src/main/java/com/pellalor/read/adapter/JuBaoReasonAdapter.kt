@@ -22,8 +22,7 @@ class JuBaoReasonAdapter : BaseQuickAdapter<String, RecyclerView.ViewHolder>() {
         // DataBindingHolder<ItemJubaoReasonBinding>.
         val binding = (holder as DataBindingHolder<*>).binding as ItemJubaoReasonBinding
         binding.run {
-            val reason = item
-            tvReason.text = reason
+            tvReason.text = item
             // The selected row gets the selected background and #8B82D8 text. Every other row gets
             // the unselected background and #38332F.
             tvReason.setBackgroundResource(if (selectedPosition == position) R.drawable.background_jubao_reason_select else R.drawable.background_jubao_reason_normal)

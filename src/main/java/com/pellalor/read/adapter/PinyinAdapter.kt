@@ -16,9 +16,8 @@ class PinyinAdapter : BaseQuickAdapter<String, RecyclerView.ViewHolder>() {
         // DataBindingHolder<ItemPinyinBinding>.
         val binding = (holder as DataBindingHolder<*>).binding as ItemPinyinBinding
         binding.run {
-            val zi = item
             // Each item is shown as-is, one string per cell, and a null item clears the text.
-            tvChar.text = zi
+            tvChar.text = item
 
         }
     }

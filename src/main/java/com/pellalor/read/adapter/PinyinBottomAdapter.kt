@@ -22,8 +22,7 @@ class PinyinBottomAdapter(
     ) {
         val binding = (holder as DataBindingHolder<*>).binding as ItemPinyinBottomBinding
         binding.run {
-            val db = item
-            db?.let {
+            item?.let {
                 // The constructor size is reapplied on every bind, so recycled cells keep the same
                 // dimensions whatever image they last held.
                 ivChar.layoutParams.apply {

@@ -19,9 +19,8 @@ class ReviewAdapter : BaseQuickAdapter<LineCourseZiData, RecyclerView.ViewHolder
         // This reuses the item_pinyin layout from PinyinAdapter but shows only the zi field.
         val binding = (holder as DataBindingHolder<*>).binding as ItemPinyinBinding
         binding.run {
-            val zi = item
             // A null item clears the text.
-            tvChar.text = zi?.zi
+            tvChar.text = item?.zi
 
         }
     }

@@ -13,10 +13,9 @@ class StoryBookPlayView(context: Context) : FrameLayout(context, null, 0) {
     private val binding = ViewStoryBookPlayBinding.inflate(LayoutInflater.from(context), this, true)
 
     fun setData(bookData: BookData) {
-        val ivCover = binding.ivCover
         // Cover is center-cropped, then clipped to a circle
-        Glide.with(ivCover.context).load(bookData.books_img).centerCrop()
-            .apply(RequestOptions.circleCropTransform()).into(ivCover)
+        Glide.with(binding.ivCover.context).load(bookData.books_img).centerCrop()
+            .apply(RequestOptions.circleCropTransform()).into(binding.ivCover)
         // This call must come first: it gives the WebView the background drawable whose alpha the
         // next line zeroes.
         binding.webView.setBackgroundColor(Color.TRANSPARENT)
