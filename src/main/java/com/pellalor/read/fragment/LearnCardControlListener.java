@@ -1,6 +1,5 @@
 package com.pellalor.read.fragment;
 
-import com.app.read.databinding.FragmentLearnCardDetailBinding;
 import com.pellalor.read.view.PlayContentControlView;
 
 public final class LearnCardControlListener implements PlayContentControlView.PlayControlListener {
@@ -20,11 +19,11 @@ public final class LearnCardControlListener implements PlayContentControlView.Pl
         fragment.applyAutoPlay(false);
         fragment.currentIndex = 0;
         // Clamped at 0, so on the first card the pager stays put.
-        int currentItem = ((FragmentLearnCardDetailBinding) fragment.getBinding()).viewPager.getCurrentItem() - 1;
+        int currentItem = fragment.getBinding().viewPager.getCurrentItem() - 1;
         if (currentItem < 0) {
             currentItem = 0;
         }
-        ((FragmentLearnCardDetailBinding) fragment.getBinding()).viewPager.setCurrentItem(currentItem);
+        fragment.getBinding().viewPager.setCurrentItem(currentItem);
     }
 
     @Override // com.pellalor.read.view.PlayContentControlView.PlayControlListener

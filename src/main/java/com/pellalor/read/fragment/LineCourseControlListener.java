@@ -1,6 +1,5 @@
 package com.pellalor.read.fragment;
 
-import com.app.read.databinding.FragmentLineCourseDetailBinding;
 import com.pellalor.read.view.PlayContentControlView;
 
 import java.util.List;
@@ -19,11 +18,11 @@ public final class LineCourseControlListener implements PlayContentControlView.P
     @Override // com.pellalor.read.view.PlayContentControlView.PlayControlListener
     public final void onPrevious() {
         LineCourseDetailFragment lineCourseDetailFragment = this.fragment;
-        int currentItem = ((FragmentLineCourseDetailBinding) lineCourseDetailFragment.getBinding()).viewPager.getCurrentItem() - 1;
+        int currentItem = lineCourseDetailFragment.getBinding().viewPager.getCurrentItem() - 1;
         if (currentItem < 0) {
             currentItem = 0;
         }
-        ((FragmentLineCourseDetailBinding) lineCourseDetailFragment.getBinding()).viewPager.setCurrentItem(currentItem);
+        lineCourseDetailFragment.getBinding().viewPager.setCurrentItem(currentItem);
     }
 
     /**
@@ -34,10 +33,10 @@ public final class LineCourseControlListener implements PlayContentControlView.P
     public final void onNext() {
         LineCourseDetailFragment lineCourseDetailFragment = this.fragment;
         List list = lineCourseDetailFragment.courseZiList;
-        int currentItem = ((FragmentLineCourseDetailBinding) lineCourseDetailFragment.getBinding()).viewPager.getCurrentItem() + 1;
+        int currentItem = lineCourseDetailFragment.getBinding().viewPager.getCurrentItem() + 1;
         if (currentItem > list.size() - 1) {
             currentItem = list.size() - 1;
         }
-        ((FragmentLineCourseDetailBinding) lineCourseDetailFragment.getBinding()).viewPager.setCurrentItem(currentItem);
+        lineCourseDetailFragment.getBinding().viewPager.setCurrentItem(currentItem);
     }
 }

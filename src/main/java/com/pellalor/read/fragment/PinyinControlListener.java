@@ -1,6 +1,5 @@
 package com.pellalor.read.fragment;
 
-import com.app.read.databinding.FragmentPinyinDetailBinding;
 import com.pellalor.read.view.PlayContentControlView;
 
 public final class PinyinControlListener implements PlayContentControlView.PlayControlListener {
@@ -18,11 +17,11 @@ public final class PinyinControlListener implements PlayContentControlView.PlayC
     public final void onPrevious() {
         PinyinDetailFragment fragment = this.fragment;
         fragment.setAutoPlayState(false);
-        int currentItem = ((FragmentPinyinDetailBinding) fragment.getBinding()).viewPager.getCurrentItem() - 1;
+        int currentItem = fragment.getBinding().viewPager.getCurrentItem() - 1;
         if (currentItem < 0) {
             currentItem = 0;
         }
-        ((FragmentPinyinDetailBinding) fragment.getBinding()).viewPager.setCurrentItem(currentItem);
+        fragment.getBinding().viewPager.setCurrentItem(currentItem);
     }
 
     /**

@@ -16,8 +16,7 @@ class PinyinItemClickListener(
     ) {
         // Does nothing while the fragment has no adapter.
         val pinyinAdapter = pinyinFragment.adapter ?: return
-        // Assumes every adapter item is a String.
-        val clickData = pinyinAdapter.items[position] as String
+        val clickData = pinyinAdapter.items[position]
         // Tabs 0 and 1 open directly; any tab other than 0, 1 or 2 does nothing.
         when (binding.tabView.currentItem) {
             0 -> PinyinDetailFragment.Launcher.start(

@@ -7,7 +7,6 @@ import com.pellalor.read.R
 import com.welsalia.common.LoginManager
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AccountUtils
-import com.app.read.databinding.FragmentMineBinding
 import com.pellalor.read.view.MineServerItemView
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.module.mine.agreement.PrivacyListFragment
@@ -25,7 +24,7 @@ class TabMineFragment : AhzyMineFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentMineBinding).run {
+        binding.run {
             // When not logged in, VIP status picks which of the two views shows; logged-in users
             // get the open-VIP view here.
             if (!AccountUtils.isLoggedIn()) {
