@@ -82,8 +82,6 @@ class AudioPlayer() {
                 // For example, 57000 of 60000 ms gives 0.95, which counts as almost finished.
                 val progress = currentPosition.toFloat() / duration
 
-                currentPosition
-                duration
                 (progress >= 0.95f).also { return it } // 接近末尾 95%
             }
         }
