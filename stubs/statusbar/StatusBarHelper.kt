@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.view.View
 
 object StatusBarHelper {
-    /** Lets content draw under a transparent status bar. */
+    /** Makes the status bar transparent; it sets no layout flag, so by itself content stays below the bar. */
     @JvmStatic
     fun setTranslucent(activity: Activity) {
         activity.window.statusBarColor = Color.TRANSPARENT

@@ -1,6 +1,6 @@
 // Stand-in for the maker's framework class com.welsalia.base.arch.BaseFragment (not served by any registry).
 // Inflates the view binding named by the subclass's type argument, hands the view to initView, and is a
-// CoroutineScope on the main thread for the fragment's view lifetime.
+// CoroutineScope on the main thread until the fragment is destroyed.
 package com.welsalia.base.arch
 
 import android.os.Bundle
@@ -20,7 +20,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope by Ma
     private var _binding: VB? = null
     val binding: VB get() = _binding!!
 
-    /** Whether the framework should manage the status bar for this page; the app's pages answer false. */
+    /** Whether the framework should manage the status bar for this page; the app's pages but TabMineFragment answer false. */
     open fun h(): Boolean = true
 
     open fun initView(view: View, savedInstanceState: Bundle?) {}
