@@ -39,8 +39,7 @@ class BabyStoryDetailFragment : MyBaseFragment<FragmentBabyStoryDetailBinding>()
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        val context = requireContext()
-        stories = ContentLoader.loadBabyStory(context).items
+        stories = ContentLoader.loadBabyStory(requireContext()).items
 
         val bundle = arguments
         if (bundle != null) {
@@ -123,21 +122,18 @@ class BabyStoryDetailFragment : MyBaseFragment<FragmentBabyStoryDetailBinding>()
     }
 
     fun updateNavigation(index: Int) {
-        val items = stories
-
         binding.controlView.apply {
             first = index == 0
             // With a single story, both first and end are true. With no stories, index 0 still
             // marks first but nothing marks end.
-            end = index == items.size - 1
+            end = index == stories.size - 1
         }
     }
 
     val currentPlayView: BabyPlayView
         get() {
-            val viewPager = binding.viewPager
             // The pager adds its children from the opened page outwards, not in page order: read the page list.
-            return pages[viewPager.currentItem]
+            return pages[binding.viewPager.currentItem]
         }
 
     val controller by controllerLazy

@@ -20,11 +20,9 @@ class BabyStoryFragment : MyBaseFragment<FragmentBabyStoryBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        val context = requireContext()
-
         // This runs on every initView, so the interstitial is requested each time the list is
         // opened.
-        CommonUtils.showInterstitialAd(context, "baby_story_inter")
+        CommonUtils.showInterstitialAd(requireContext(), "baby_story_inter")
 
         stories = ContentLoader.loadBabyStory(requireContext()).items
 

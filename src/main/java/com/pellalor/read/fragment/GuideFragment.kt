@@ -22,9 +22,7 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        val requireActivity = requireActivity()
-
-        StatusBarUtils.setLightStatusBar(requireActivity)
+        StatusBarUtils.setLightStatusBar(requireActivity())
 
         binding.apply {
 

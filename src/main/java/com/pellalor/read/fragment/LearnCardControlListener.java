@@ -15,7 +15,6 @@ public final class LearnCardControlListener implements PlayContentControlView.Pl
      */
     @Override // com.pellalor.read.view.PlayContentControlView.PlayControlListener
     public final void onPrevious() {
-        LearnCardDetailFragment fragment = this.fragment;
         fragment.applyAutoPlay(false);
         fragment.currentIndex = 0;
         // Clamped at 0, so on the first card the pager stays put.
@@ -28,7 +27,6 @@ public final class LearnCardControlListener implements PlayContentControlView.Pl
 
     @Override // com.pellalor.read.view.PlayContentControlView.PlayControlListener
     public final void onNext() {
-        LearnCardDetailFragment fragment = this.fragment;
         fragment.applyAutoPlay(false);
         fragment.showNextCard();
     }

@@ -56,10 +56,8 @@ class LearnCardDetailFragment : MyBaseFragment<FragmentLearnCardDetailBinding>()
     private val pageRunnable = object : Runnable {
         override fun run() {
             if (autoPlay) {
-                val pageTitle = learnCard
-
                 val currentPageIndex = binding.viewPager.currentItem
-                val totalItems = pageTitle.charList.size
+                val totalItems = learnCard.charList.size
 
                 binding.viewPager.visibility = View.INVISIBLE
 
@@ -98,11 +96,10 @@ class LearnCardDetailFragment : MyBaseFragment<FragmentLearnCardDetailBinding>()
         }
 
         binding.apply {
-            val pageTitle = learnCard
             val pageList = mutableListOf<View>()
             // One LearnCardPlayView per card. Its 中 / 英 buttons play that card's clip and turn
             // autoPlay off.
-            pageTitle.charList.forEach {
+            learnCard.charList.forEach {
                 val view = LearnCardPlayView(requireContext())
                 view.setInfo(it)
                 view.setILearnCardView(CharAudioPlayListener(this@LearnCardDetailFragment, it))
@@ -145,11 +142,10 @@ class LearnCardDetailFragment : MyBaseFragment<FragmentLearnCardDetailBinding>()
     }
 
     private fun updateControls(currentPosition: Int) {
-        val pageTitle = learnCard
         binding.controlView.first = currentPosition == 0
         // With 8 cards only position 7 is the end. An empty charList gives size - 1 = -1, so end
         // is never set.
-        binding.controlView.end = currentPosition == pageTitle.charList.size - 1
+        binding.controlView.end = currentPosition == learnCard.charList.size - 1
     }
 
     /**
@@ -158,11 +154,10 @@ class LearnCardDetailFragment : MyBaseFragment<FragmentLearnCardDetailBinding>()
      */
     fun playAudioForPage(currentIndex: Int) {
 
-        val pageTitle = learnCard
         // 获取当前页面的数据
         if (autoPlay) {
             // Indexed by pager position, so the pager must have at least one page.
-            val charInfo = pageTitle.charList[binding.viewPager.currentItem]
+            val charInfo = learnCard.charList[binding.viewPager.currentItem]
             player.play(requireContext(), if (currentIndex == 0) charInfo.audioCh else charInfo.audioEn)
         }
     }
@@ -186,10 +181,9 @@ class LearnCardDetailFragment : MyBaseFragment<FragmentLearnCardDetailBinding>()
     fun showNextCard() {
         currentIndex = DEFAULT_INDEX
         // 滑动到下一页，最后一页时停留
-        val pageTitle = learnCard
         val nextPage = binding.viewPager.currentItem + 1
-        val targetIndex = if (nextPage > pageTitle.charList.size - 1) {
-            pageTitle.charList.size - 1
+        val targetIndex = if (nextPage > learnCard.charList.size - 1) {
+            learnCard.charList.size - 1
         } else {
             nextPage
         }

@@ -1,7 +1,5 @@
 package com.pellalor.read.fragment;
 
-import android.os.Handler;
-
 import com.pellalor.read.utils.AudioPlayer;
 
 public final class LearnCardPlayCallback implements AudioPlayer.PlaybackListener {
@@ -21,18 +19,15 @@ public final class LearnCardPlayCallback implements AudioPlayer.PlaybackListener
      */
     @Override // com.pellalor.read.utils.AudioPlayer.PlaybackListener
     public final void onPlayStop() {
-        LearnCardDetailFragment fragment = this.fragment;
         if (fragment.autoPlay) {
-            int audioIndex = fragment.currentIndex;
-            Handler handler = fragment.handler;
             Runnable next;
-            if (audioIndex == 0) {
+            if (fragment.currentIndex == 0) {
                 fragment.currentIndex = 1;
                 next = fragment.playSecondAudioRunnable;
             } else {
                 next = fragment.nextCardRunnable;
             }
-            handler.postDelayed(next, 200L);
+            fragment.handler.postDelayed(next, 200L);
         }
     }
 

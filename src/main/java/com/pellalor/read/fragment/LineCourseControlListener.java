@@ -17,12 +17,11 @@ public final class LineCourseControlListener implements PlayContentControlView.P
      */
     @Override // com.pellalor.read.view.PlayContentControlView.PlayControlListener
     public final void onPrevious() {
-        LineCourseDetailFragment lineCourseDetailFragment = this.fragment;
-        int currentItem = lineCourseDetailFragment.getBinding().viewPager.getCurrentItem() - 1;
+        int currentItem = fragment.getBinding().viewPager.getCurrentItem() - 1;
         if (currentItem < 0) {
             currentItem = 0;
         }
-        lineCourseDetailFragment.getBinding().viewPager.setCurrentItem(currentItem);
+        fragment.getBinding().viewPager.setCurrentItem(currentItem);
     }
 
     /**
@@ -31,12 +30,11 @@ public final class LineCourseControlListener implements PlayContentControlView.P
      */
     @Override // com.pellalor.read.view.PlayContentControlView.PlayControlListener
     public final void onNext() {
-        LineCourseDetailFragment lineCourseDetailFragment = this.fragment;
-        List list = lineCourseDetailFragment.courseZiList;
-        int currentItem = lineCourseDetailFragment.getBinding().viewPager.getCurrentItem() + 1;
+        List list = fragment.courseZiList;
+        int currentItem = fragment.getBinding().viewPager.getCurrentItem() + 1;
         if (currentItem > list.size() - 1) {
             currentItem = list.size() - 1;
         }
-        lineCourseDetailFragment.getBinding().viewPager.setCurrentItem(currentItem);
+        fragment.getBinding().viewPager.setCurrentItem(currentItem);
     }
 }

@@ -83,8 +83,7 @@ class LineCourseFragment : MyBaseFragment<FragmentLineCourseBinding>() {
             lineCourse2
         }
         courseValue?.let {
-            val list = it.result.f()[index]
-            result.addAll(list)
+            result.addAll(it.result.f()[index])
         }
         return result
     }

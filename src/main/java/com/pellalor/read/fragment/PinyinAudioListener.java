@@ -1,7 +1,6 @@
 package com.pellalor.read.fragment;
 
 import com.pellalor.read.data.PinyinInfoData;
-import com.pellalor.read.utils.AudioPlayer;
 import com.pellalor.read.view.PinyinPlayView;
 
 public final class PinyinAudioListener implements PinyinPlayView.PinyinPlayListener {
@@ -18,26 +17,20 @@ public final class PinyinAudioListener implements PinyinPlayView.PinyinPlayListe
      */
     @Override // com.pellalor.read.view.PinyinPlayView.PinyinPlayListener
     public final void onFirstClick() {
-        PinyinDetailFragment fragment = this.fragment;
-        AudioPlayer audioPlayer = fragment.getPlayer();
         int playMode = fragment.getPinyinType();
-        PinyinInfoData data = this.data;
         // Mode 0 plays getRpy_audio_4, mode 1 getRpy_audio_7 and mode 2 getRpy_audio_6. Any other
         // mode sets an empty string.
-        audioPlayer.load(playMode != 0 ? playMode != 1 ? playMode != 2 ? "" : data.getRpy_audio_6() : data.getRpy_audio_7() : data.getRpy_audio_4());
+        fragment.getPlayer().load(playMode != 0 ? playMode != 1 ? playMode != 2 ? "" : data.getRpy_audio_6() : data.getRpy_audio_7() : data.getRpy_audio_4());
         fragment.getPlayer().start();
         fragment.setAutoPlayState(false);
     }
 
     @Override // com.pellalor.read.view.PinyinPlayView.PinyinPlayListener
     public final void onSecondClick() {
-        PinyinDetailFragment fragment = this.fragment;
-        AudioPlayer audioPlayer = fragment.getPlayer();
         int playMode = fragment.getPinyinType();
-        PinyinInfoData data = this.data;
         // The second sound uses the same mode switch: 0 plays getRpy_audio_3, 1 getRpy_audio_6 and
         // 2 getRpy_audio_5. Any other mode sets an empty string.
-        audioPlayer.load(playMode != 0 ? playMode != 1 ? playMode != 2 ? "" : data.getRpy_audio_5() : data.getRpy_audio_6() : data.getRpy_audio_3());
+        fragment.getPlayer().load(playMode != 0 ? playMode != 1 ? playMode != 2 ? "" : data.getRpy_audio_5() : data.getRpy_audio_6() : data.getRpy_audio_3());
         fragment.getPlayer().start();
         fragment.setAutoPlayState(false);
     }

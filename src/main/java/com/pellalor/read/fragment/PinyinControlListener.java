@@ -15,7 +15,6 @@ public final class PinyinControlListener implements PlayContentControlView.PlayC
      */
     @Override // com.pellalor.read.view.PlayContentControlView.PlayControlListener
     public final void onPrevious() {
-        PinyinDetailFragment fragment = this.fragment;
         fragment.setAutoPlayState(false);
         int currentItem = fragment.getBinding().viewPager.getCurrentItem() - 1;
         if (currentItem < 0) {
@@ -29,7 +28,6 @@ public final class PinyinControlListener implements PlayContentControlView.PlayC
      */
     @Override // com.pellalor.read.view.PlayContentControlView.PlayControlListener
     public final void onNext() {
-        PinyinDetailFragment fragment = this.fragment;
         fragment.setAutoPlayState(false);
         fragment.showNextPage();
     }

@@ -19,7 +19,6 @@ public final class PinyinPlayCallback implements AudioPlayer.PlaybackListener {
      */
     @Override // com.pellalor.read.utils.AudioPlayer.PlaybackListener
     public final void onPlayStop() {
-        PinyinDetailFragment fragment = this.fragment;
         if (fragment.getAutoPlay()) {
             fragment.getHandler().postDelayed(fragment.getAutoPlayTask(), 500L);
         }

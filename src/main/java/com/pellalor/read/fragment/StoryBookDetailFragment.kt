@@ -106,7 +106,6 @@ class StoryBookDetailFragment : MyBaseFragment<FragmentStoryBookDetailBinding>()
      * position 4 sets end; a single book sets both.
      */
     fun updateControls(position: Int) {
-        val books = books
         binding.run {
             controlView.first = position == 0
             controlView.end = position == books.size - 1

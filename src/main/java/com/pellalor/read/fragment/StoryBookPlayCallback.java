@@ -25,7 +25,6 @@ public final class StoryBookPlayCallback implements AudioPlayer.PlaybackListener
      */
     @Override // com.pellalor.read.utils.AudioPlayer.PlaybackListener
     public final void onPlayStop() {
-        FragmentStoryBookDetailBinding binding = this.binding;
         binding.ivPlay.setImageResource(R.drawable.icon_baby_story_play);
         binding.seekView.setProgress(100);
     }

@@ -23,9 +23,8 @@ class StoryBookPlayToggleClick(private val fragment: StoryBookDetailFragment) : 
         fragment.player.load(data.resource_url)
         fragment.player.player?.seekTo(position)
         fragment.player.start()
-        val syncBinding = fragment.binding
         // The old job is cancelled before the new one is stored, so only one runs.
         fragment.loadJob?.cancel()
-        fragment.loadJob = fragment.launch { StoryProgressSync(fragment, syncBinding).sync() }
+        fragment.loadJob = fragment.launch { StoryProgressSync(fragment, binding).sync() }
     }
 }

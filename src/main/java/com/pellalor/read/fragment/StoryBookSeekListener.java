@@ -4,7 +4,6 @@ import android.media.MediaPlayer;
 import android.widget.SeekBar;
 
 import com.app.read.databinding.FragmentStoryBookDetailBinding;
-import com.pellalor.read.utils.AudioPlayer;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -26,15 +25,13 @@ public final class StoryBookSeekListener implements SeekBar.OnSeekBarChangeListe
      */
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public final void onStopTrackingTouch(@Nullable SeekBar seekBar) {
-        StoryBookDetailFragment fragment = this.fragment;
         // A positive duration is needed to map the percentage. The float cast keeps 40/100 as 0.4
         // rather than 0, so 40% of 120000 ms seeks to 48000 ms.
         if (fragment.getPlayer().getDuration() > 0) {
             // Progress is a percentage of the audio duration
             float position = (float) this.binding.seekView.getProgress() / 100 * fragment.getPlayer().getDuration();
-            AudioPlayer audioPlayer = fragment.getPlayer();
             int positionMs = (int) position;
-            MediaPlayer mediaPlayer = audioPlayer.player;
+            MediaPlayer mediaPlayer = fragment.getPlayer().player;
             // No seek happens until a player exists and its position is above 0.
             if (mediaPlayer != null && mediaPlayer.getCurrentPosition() > 0) {
                 mediaPlayer.seekTo(positionMs);
