@@ -10,11 +10,11 @@ class CountDownCollector(private val controller: VipPayDialogController, private
      * shows 00:59:59.
      */
     override suspend fun emit(value: Int) {
-        val msg = countDownTime - value
+        val remainingSeconds = countDownTime - value
         controller.binding?.countDownView?.let { view ->
-            val hour = "${msg / 3600}"
-            val min = "${msg % 3600 / 60}"
-            val second = "${msg % 60}"
+            val hour = "${remainingSeconds / 3600}"
+            val min = "${remainingSeconds % 3600 / 60}"
+            val second = "${remainingSeconds % 60}"
             val strList = mutableListOf<String>()
             // Only single digits are padded, so hours above 99 show in full.
             strList.add(if (hour.length == 1) "0${hour}" else hour)

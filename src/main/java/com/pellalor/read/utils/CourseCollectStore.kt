@@ -34,7 +34,7 @@ object CourseCollectStore {
     }
 
     fun getCollectedCourses(context: Context): ArrayList<LineCourseZiData> {
-        val courseCollectStore = ArrayList<LineCourseZiData>()
+        val collectedCourses = ArrayList<LineCourseZiData>()
         // A missing or empty entry yields an empty list. The returned list is new, so changes
         // persist only through a write.
         val jstr = getPreferences(context).getString("line_course_collect", "") ?: ""
@@ -42,9 +42,9 @@ object CourseCollectStore {
             val typeToken = LineCourseZiListToken()
             val from: MutableList<LineCourseZiData> =
                 Gson().fromJson(jstr, typeToken.type)
-            courseCollectStore.addAll(from)
+            collectedCourses.addAll(from)
         }
-        return courseCollectStore
+        return collectedCourses
     }
 
     fun getPreferences(context: Context): SharedPreferences {

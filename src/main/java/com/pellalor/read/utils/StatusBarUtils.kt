@@ -66,12 +66,12 @@ object StatusBarUtils {
                                         // used.
                                         var sizeArr = intArrayOf(0, 0)
                                         try {
-                                            val vivoClass =
+                                            val huaweiClass =
                                                 context.classLoader.loadClass("com.huawei.android.util.HwNotchSizeUtil")
                                             val getNotchSizeMethod =
-                                                vivoClass.getMethod("getNotchSize")
+                                                huaweiClass.getMethod("getNotchSize")
                                             sizeArr =
-                                                getNotchSizeMethod.invoke(vivoClass) as IntArray
+                                                getNotchSizeMethod.invoke(huaweiClass) as IntArray
                                         } catch (ignored: Exception) {
                                         }
                                         statusBarHeight = sizeArr[1]

@@ -11,7 +11,7 @@ class BabyPlayView(context: Context) : FrameLayout(context, null, 0) {
     /**
      * Passes the value straight to seekView; no clamping or range check here.
      */
-    fun setSeekProgress(int: Int) {
-        binding.seekView.setProgress(int)
+    fun setSeekProgress(progress: Int) {
+        binding.seekView.setProgress(progress)
     }
 }
