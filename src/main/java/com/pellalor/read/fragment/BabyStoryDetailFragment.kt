@@ -141,8 +141,8 @@ class BabyStoryDetailFragment : MyBaseFragment<FragmentBabyStoryDetailBinding>()
 
     // 打开故事详情页
     object Launcher {
-        fun start(any: Context, storyId: String) {
-            val navigator = ActivityNavigator.with(any)
+        fun start(context: Context, storyId: String) {
+            val navigator = ActivityNavigator.with(context)
             // The key must match the one read in initView.
             navigator.putExtra("intent_story_id", storyId)
             navigator.startFragment(BabyStoryDetailFragment::class.java)

@@ -84,7 +84,7 @@ class LearnCardDetailFragment : MyBaseFragment<FragmentLearnCardDetailBinding>()
     private fun initView() {
         arguments?.let {
             // The string must exactly match a LearnCardData constant name (LearnCardFragment
-            // passes pageTitle.name). Any other value makes valueOf throw.
+            // passes category.name). Any other value makes valueOf throw.
             learnCard = LearnCardData.valueOf(it.getString("intent_play_index").orEmpty())
         }
         binding.apply {

@@ -42,7 +42,7 @@ class LearnCardFragment : MyBaseFragment<FragmentLearnCardBinding>() {
 
     private fun openCardDetail(index: Int) {
         // Indexes 0 to 7 map to categories. Any other index falls back to NATURE.
-        val pageTitle = when (index) {
+        val category = when (index) {
             0 -> LearnCardData.NATURE
             1 -> LearnCardData.ANIMAL
             2 -> LearnCardData.VEGETABLE
@@ -57,7 +57,7 @@ class LearnCardFragment : MyBaseFragment<FragmentLearnCardBinding>() {
         val navigator = ActivityNavigator.with(requireContext())
         // Passes the enum name because the detail screen rebuilds the category with
         // LearnCardData.valueOf.
-        navigator.putExtra("intent_play_index", pageTitle.name)
+        navigator.putExtra("intent_play_index", category.name)
         navigator.startFragment(LearnCardDetailFragment::class.java)
     }
 }

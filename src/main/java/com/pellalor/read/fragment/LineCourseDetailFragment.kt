@@ -145,12 +145,12 @@ class LineCourseDetailFragment : MyBaseFragment<FragmentLineCourseDetailBinding>
      */
     companion object Launcher {
         fun start(
-            any: Context,
+            context: Context,
             data: ArrayList<LineCourseZiData>,
             isReview: Boolean,
             startZi: String
         ) {
-            val navigator = ActivityNavigator.with(any)
+            val navigator = ActivityNavigator.with(context)
             navigator.putExtra("intent_is_review", isReview)
             navigator.putExtra("intent_data", data)
             navigator.putExtra("intent_start_zi", startZi)

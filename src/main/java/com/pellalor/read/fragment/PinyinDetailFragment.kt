@@ -109,8 +109,8 @@ class PinyinDetailFragment : MyBaseFragment<FragmentPinyinDetailBinding>() {
                 "https://cdn.assets.example/storys/${data.name}_${num}_${item.name}_rpy_text.png"
         }
         detailData = data
-        detailData?.let { detial ->
-            val views = detial.result.map { info ->
+        detailData?.let { detail ->
+            val views = detail.result.map { info ->
                 val playView = PinyinPlayView(requireContext())
                 // Type 0 gets orientation 0, and every other type gets 1.
                 playView.setBottomUiOrientation(if (pinyinType == 0) 0 else 1)

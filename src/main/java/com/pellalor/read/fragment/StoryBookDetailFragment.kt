@@ -28,8 +28,8 @@ class StoryBookDetailFragment : MyBaseFragment<FragmentStoryBookDetailBinding>()
         /**
          * The extra key must stay equal to the key initView reads back from arguments.
          */
-        fun start(any: Context, bookId: String) {
-            val navigator = ActivityNavigator.with(any)
+        fun start(context: Context, bookId: String) {
+            val navigator = ActivityNavigator.with(context)
             navigator.putExtra("intent_book_id", bookId)
             navigator.startFragment(StoryBookDetailFragment::class.java)
         }
