@@ -26,8 +26,8 @@ class MainActivity : AhzyMainActivity() {
         super.onResume()
         // The flag is cleared before the ad is shown, so each time the flag is set the
         // "tab1_inter" interstitial shows on one resume only.
-        if (CommonUtils.flag) {
-            CommonUtils.flag = false
+        if (CommonUtils.showInterstitialOnResume) {
+            CommonUtils.showInterstitialOnResume = false
             CommonUtils.showInterstitialAd(this, "tab1_inter")
         }
     }

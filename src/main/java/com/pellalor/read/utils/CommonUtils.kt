@@ -25,7 +25,7 @@ object CommonUtils : e3.d {
     private const val MIN_CLICK_DELAY_TIME = 600L
 
     @JvmField
-    var flag: Boolean = false
+    var showInterstitialOnResume: Boolean = false
 
     // 记录上次点击时间
     @JvmField
