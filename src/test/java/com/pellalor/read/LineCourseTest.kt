@@ -11,7 +11,7 @@ import com.pellalor.read.fragment.LineCourseDetailFragment
 import com.pellalor.read.fragment.LineCourseFragment
 import com.pellalor.read.fragment.Tab1Fragment
 import com.pellalor.read.fragment.VipCenterFragment
-import com.pellalor.read.fragment.f
+import com.pellalor.read.fragment.toChapters
 import com.pellalor.read.utils.ContentLoader
 import com.pellalor.read.utils.CourseCollectStore
 import com.pellalor.read.view.LinePlayView
@@ -104,7 +104,7 @@ class LineCourseTest {
 
     @Test
     fun nextThenPlayLoadsThatCharactersUrl() {
-        val zis = volume1().f()[0]
+        val zis = volume1().toChapters()[0]
         zis.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.resource_url), ShadowMediaPlayer.MediaInfo(1000, 0)) }
         val detail = detail(zis)
         val last = detail.findViewById<View>(R.id.iv_last)
@@ -174,7 +174,7 @@ class LineCourseTest {
     @Test
     fun chapterSplitKeepsOrderAndAlwaysGivesFive() {
         val seven = (1..7).map { LineCourseZiData(id = "$it") }
-        val chapters = seven.f()
+        val chapters = seven.toChapters()
         assertEquals(5, chapters.size)
         assertEquals(seven, chapters.flatten())
     }

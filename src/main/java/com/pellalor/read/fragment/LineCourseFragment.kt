@@ -36,14 +36,14 @@ class LineCourseFragment : MyBaseFragment<FragmentLineCourseBinding>() {
         binding.apply {
             lineCourse1?.let {
                 childView1.bindGroups(
-                    it.result.f(),
+                    it.result.toChapters(),
                     "宝宝识字上册",
                     LineCourseGroupTabAction(this@LineCourseFragment)
                 )
             }
             lineCourse2?.let {
                 childView2.bindGroups(
-                    it.result.f(),
+                    it.result.toChapters(),
                     "宝宝识字下册",
                     LineCourseChapterTabAction(this@LineCourseFragment)
                 )
@@ -83,7 +83,7 @@ class LineCourseFragment : MyBaseFragment<FragmentLineCourseBinding>() {
             lineCourse2
         }
         courseValue?.let {
-            result.addAll(it.result.f()[index])
+            result.addAll(it.result.toChapters()[index])
         }
         return result
     }
@@ -92,5 +92,5 @@ class LineCourseFragment : MyBaseFragment<FragmentLineCourseBinding>() {
 /**
  * Splits a volume into its five chapters, in order: 15 zi give five chapters of three.
  */
-internal fun List<LineCourseZiData>.f(): List<List<LineCourseZiData>> =
+internal fun List<LineCourseZiData>.toChapters(): List<List<LineCourseZiData>> =
     List(5) { subList(it * size / 5, (it + 1) * size / 5) }
