@@ -16,14 +16,14 @@ import com.pellalor.read.R;
 /**
  * Root LinearLayout of R.layout.activity_two plus its one required TextView.
  */
-public final class ActivityTwoBinding implements ViewBinding {
+public final class ActivityTwoBinding_2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTwoBinding_2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -35,12 +35,12 @@ public final class ActivityTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTwoBinding_2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTwoBinding_2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, because attaching would make inflate return parent rather than the new
     // root. Parent still supplies layout params.
@@ -53,7 +53,7 @@ public final class ActivityTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTwoBinding bind(@NonNull View rootView) {
+  public static ActivityTwoBinding_2 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.text_view_two;
@@ -63,7 +63,7 @@ public final class ActivityTwoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityTwoBinding((LinearLayout) rootView, textView);
+      return new ActivityTwoBinding_2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

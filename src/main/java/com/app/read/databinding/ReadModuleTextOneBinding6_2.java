@@ -14,14 +14,14 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Holds the root and the one required TextView of a layout; built only through inflate or bind.
  */
-public final class ReadModuleTextOneBinding6 implements ViewBinding {
+public final class ReadModuleTextOneBinding6_2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ReadModuleTextOneBinding6(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ReadModuleTextOneBinding6_2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -33,12 +33,12 @@ public final class ReadModuleTextOneBinding6 implements ViewBinding {
   }
 
   @NonNull
-  public static ReadModuleTextOneBinding6 inflate(@NonNull LayoutInflater inflater) {
+  public static ReadModuleTextOneBinding6_2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ReadModuleTextOneBinding6 inflate(@NonNull LayoutInflater inflater,
+  public static ReadModuleTextOneBinding6_2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding afterwards keeps the root the inflated layout, not the
     // parent.
@@ -51,7 +51,7 @@ public final class ReadModuleTextOneBinding6 implements ViewBinding {
   }
 
   @NonNull
-  public static ReadModuleTextOneBinding6 bind(@NonNull View rootView) {
+  public static ReadModuleTextOneBinding6_2 bind(@NonNull View rootView) {
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
@@ -62,7 +62,7 @@ public final class ReadModuleTextOneBinding6 implements ViewBinding {
       }
 
       // A root that is not a LinearLayout throws ClassCastException here.
-      return new ReadModuleTextOneBinding6((LinearLayout) rootView, textView);
+      return new ReadModuleTextOneBinding6_2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

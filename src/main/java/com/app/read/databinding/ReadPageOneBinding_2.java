@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.pellalor.read.R;
 
-public final class ChapterTextBinding implements ViewBinding {
+public final class ReadPageOneBinding_2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ChapterTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ReadPageOneBinding_2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -32,18 +32,16 @@ public final class ChapterTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ChapterTextBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ReadPageOneBinding_2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ChapterTextBinding inflate(@NonNull LayoutInflater inflater,
+  public static ReadPageOneBinding_2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing false returns the inflated LinearLayout itself rather than the parent, so bind()
-    // always gets the layout root; a non-null parent still supplies layout params.
-    View root = inflater.inflate(R.layout.chapter_text, parent, false);
-    // When attachToParent is true, parent must be non-null, or addView throws
-    // NullPointerException.
+    // Parent is passed only so it can supply layout params; attaching happens below, so parent
+    // must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.read_page_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,19 +49,19 @@ public final class ChapterTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ChapterTextBinding bind(@NonNull View rootView) {
-    // Leaving the block means the required view was not found.
+  public static ReadPageOneBinding_2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_chapter_text;
+      id = R.id.tvTextPageOne;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      // The root view must be a LinearLayout, or this cast throws ClassCastException.
-      return new ChapterTextBinding((LinearLayout) rootView, tvText);
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ReadPageOneBinding_2((LinearLayout) rootView, tvText);
     }
+    // Reached only when the child lookup fails; the exception names the missing resource.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

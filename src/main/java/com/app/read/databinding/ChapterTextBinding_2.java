@@ -11,14 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ReadModuleActivityOneBinding11 implements ViewBinding {
+import com.pellalor.read.R;
+
+public final class ChapterTextBinding_2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ReadModuleActivityOneBinding11(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ChapterTextBinding_2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -30,17 +32,18 @@ public final class ReadModuleActivityOneBinding11 implements ViewBinding {
   }
 
   @NonNull
-  public static ReadModuleActivityOneBinding11 inflate(@NonNull LayoutInflater inflater) {
+  public static ChapterTextBinding_2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ReadModuleActivityOneBinding11 inflate(@NonNull LayoutInflater inflater,
+  public static ChapterTextBinding_2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating unattached returns the layout root itself, not the parent, so bind always gets the
-    // right view; parent still supplies layout params.
-    View root = inflater.inflate(2131428654, parent, false);
-    // parent must be non-null whenever attachToParent is true.
+    // Passing false returns the inflated LinearLayout itself rather than the parent, so bind()
+    // always gets the layout root; a non-null parent still supplies layout params.
+    View root = inflater.inflate(R.layout.chapter_text, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,19 +51,19 @@ public final class ReadModuleActivityOneBinding11 implements ViewBinding {
   }
 
   @NonNull
-  public static ReadModuleActivityOneBinding11 bind(@NonNull View rootView) {
+  public static ChapterTextBinding_2 bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131234295;
+      id = R.id.tv_chapter_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      // A root that is not a LinearLayout fails here with ClassCastException.
-      return new ReadModuleActivityOneBinding11((LinearLayout) rootView, tvText);
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new ChapterTextBinding_2((LinearLayout) rootView, tvText);
     }
-    // Reached only when the child lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ReaderPage1Binding2 implements ViewBinding {
+public final class ReaderPage1Binding2_2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ReaderPage1Binding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ReaderPage1Binding2_2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,12 +30,12 @@ public final class ReaderPage1Binding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ReaderPage1Binding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ReaderPage1Binding2_2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ReaderPage1Binding2 inflate(@NonNull LayoutInflater inflater,
+  public static ReaderPage1Binding2_2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's own root, so bind() receives that view, not
     // the parent; attaching is done separately below.
@@ -48,7 +48,7 @@ public final class ReaderPage1Binding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ReaderPage1Binding2 bind(@NonNull View rootView) {
+  public static ReaderPage1Binding2_2 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = 2131234153;
@@ -58,7 +58,7 @@ public final class ReaderPage1Binding2 implements ViewBinding {
       }
 
       // The layout root must be a LinearLayout, or this cast throws.
-      return new ReaderPage1Binding2((LinearLayout) rootView, textView);
+      return new ReaderPage1Binding2_2((LinearLayout) rootView, textView);
     }
     // Reached only when the child lookup found nothing; the resource name makes the error
     // readable.

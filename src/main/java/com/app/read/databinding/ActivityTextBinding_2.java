@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ReadModuleActivityTwoBinding implements ViewBinding {
+public final class ActivityTextBinding_2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ReadModuleActivityTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ActivityTextBinding_2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -30,36 +30,36 @@ public final class ReadModuleActivityTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ReadModuleActivityTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextBinding_2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ReadModuleActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextBinding_2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating without attaching lets the parent shape layout params while addView below controls
-    // attachment.
-    View root = inflater.inflate(2131429194, parent, false);
+    // Inflated unattached so root is the layout's own view rather than parent; parent still
+    // supplies the layout params.
+    View root = inflater.inflate(2131429732, parent, false);
+    // parent must be non-null here, or addView throws.
     if (attachToParent) {
-      // A null parent with attachToParent true fails here.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ReadModuleActivityTwoBinding bind(@NonNull View rootView) {
+  public static ActivityTextBinding_2 bind(@NonNull View rootView) {
     int id;
-    // A null lookup breaks out to the throw below, so only a found view reaches the constructor.
     missingId: {
-      id = 2131233544;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = 2131232702;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
+        // Breaking out leaves id set to the view that was not found.
         break missingId;
       }
 
-      // This cast fails with ClassCastException unless the bound root is a LinearLayout.
-      return new ReadModuleActivityTwoBinding((LinearLayout) rootView, tvText);
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivityTextBinding_2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

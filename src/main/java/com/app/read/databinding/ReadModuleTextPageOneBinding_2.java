@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.pellalor.read.R;
 
-public final class ReadModuleTextPageOneBinding implements ViewBinding {
+public final class ReadModuleTextPageOneBinding_2 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
     @NonNull
     public final TextView tvTextPageOne;
 
-    private ReadModuleTextPageOneBinding(@NonNull LinearLayout rootView,
+    private ReadModuleTextPageOneBinding_2(@NonNull LinearLayout rootView,
             @NonNull TextView tvTextPageOne) {
         this.rootView = rootView;
         this.tvTextPageOne = tvTextPageOne;
@@ -33,12 +33,12 @@ public final class ReadModuleTextPageOneBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ReadModuleTextPageOneBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ReadModuleTextPageOneBinding_2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ReadModuleTextPageOneBinding inflate(@NonNull LayoutInflater inflater,
+    public static ReadModuleTextPageOneBinding_2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent gives the root its layout params, while false keeps it detached until the
         // step below adds it.
@@ -51,7 +51,7 @@ public final class ReadModuleTextPageOneBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ReadModuleTextPageOneBinding bind(@NonNull View rootView) {
+    public static ReadModuleTextPageOneBinding_2 bind(@NonNull View rootView) {
         // The body of this method is generated in a way you would not otherwise write.
         // This is done to optimize the compiled bytecode for size and performance.
         int id;
@@ -64,7 +64,7 @@ public final class ReadModuleTextPageOneBinding implements ViewBinding {
             }
 
             // Throws ClassCastException if the given root is not a LinearLayout.
-            return new ReadModuleTextPageOneBinding((LinearLayout) rootView, tvTextPageOne);
+            return new ReadModuleTextPageOneBinding_2((LinearLayout) rootView, tvTextPageOne);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextActivityOneBinding4 implements ViewBinding {
+public final class ReadModuleActivityOneBinding11_2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private TextActivityOneBinding4(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ReadModuleActivityOneBinding11_2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -30,16 +30,17 @@ public final class TextActivityOneBinding4 implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityOneBinding4 inflate(@NonNull LayoutInflater inflater) {
+  public static ReadModuleActivityOneBinding11_2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivityOneBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static ReadModuleActivityOneBinding11_2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflated without attaching, so bind always receives the layout's own root rather than the
-    // parent. The parent only supplies layout params.
-    View root = inflater.inflate(2131428892, parent, false);
+    // Inflating unattached returns the layout root itself, not the parent, so bind always gets the
+    // right view; parent still supplies layout params.
+    View root = inflater.inflate(2131428654, parent, false);
+    // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,20 +48,19 @@ public final class TextActivityOneBinding4 implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityOneBinding4 bind(@NonNull View rootView) {
+  public static ReadModuleActivityOneBinding11_2 bind(@NonNull View rootView) {
     int id;
-    // Breaking out of this block means the required view is absent. The id is kept so the
-    // exception can name it.
     missingId: {
-      id = 2131234163;
+      id = 2131234295;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      // The root must be a LinearLayout, or this cast throws ClassCastException.
-      return new TextActivityOneBinding4((LinearLayout) rootView, tvText);
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new ReadModuleActivityOneBinding11_2((LinearLayout) rootView, tvText);
     }
+    // Reached only when the child lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

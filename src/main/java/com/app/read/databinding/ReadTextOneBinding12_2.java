@@ -14,14 +14,14 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binds a LinearLayout root and its one required TextView.
  */
-public final class ReadTextOneBinding12 implements ViewBinding {
+public final class ReadTextOneBinding12_2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView contentText;
 
-  private ReadTextOneBinding12(@NonNull LinearLayout rootView, @NonNull TextView contentText) {
+  private ReadTextOneBinding12_2(@NonNull LinearLayout rootView, @NonNull TextView contentText) {
     this.rootView = rootView;
     this.contentText = contentText;
   }
@@ -33,12 +33,12 @@ public final class ReadTextOneBinding12 implements ViewBinding {
   }
 
   @NonNull
-  public static ReadTextOneBinding12 inflate(@NonNull LayoutInflater inflater) {
+  public static ReadTextOneBinding12_2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ReadTextOneBinding12 inflate(@NonNull LayoutInflater inflater,
+  public static ReadTextOneBinding12_2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout root, while parent still supplies layout
     // parameters.
@@ -51,7 +51,7 @@ public final class ReadTextOneBinding12 implements ViewBinding {
   }
 
   @NonNull
-  public static ReadTextOneBinding12 bind(@NonNull View rootView) {
+  public static ReadTextOneBinding12_2 bind(@NonNull View rootView) {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
@@ -62,7 +62,7 @@ public final class ReadTextOneBinding12 implements ViewBinding {
       }
 
       // The root must be a LinearLayout or the cast fails.
-      return new ReadTextOneBinding12((LinearLayout) rootView, contentText);
+      return new ReadTextOneBinding12_2((LinearLayout) rootView, contentText);
     }
     // Names the resource id the lookup failed on.
     String missingId = rootView.getResources().getResourceName(id);

@@ -11,16 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.pellalor.read.R;
-
-public final class ReadPageOneBinding implements ViewBinding {
+public final class TextActivityOneBinding4_2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ReadPageOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private TextActivityOneBinding4_2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -32,16 +30,16 @@ public final class ReadPageOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ReadPageOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivityOneBinding4_2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ReadPageOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivityOneBinding4_2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Parent is passed only so it can supply layout params; attaching happens below, so parent
-    // must be non-null when attachToParent is true.
-    View root = inflater.inflate(R.layout.read_page_one, parent, false);
+    // Inflated without attaching, so bind always receives the layout's own root rather than the
+    // parent. The parent only supplies layout params.
+    View root = inflater.inflate(2131428892, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,19 +47,20 @@ public final class ReadPageOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ReadPageOneBinding bind(@NonNull View rootView) {
+  public static TextActivityOneBinding4_2 bind(@NonNull View rootView) {
     int id;
+    // Breaking out of this block means the required view is absent. The id is kept so the
+    // exception can name it.
     missingId: {
-      id = R.id.tvTextPageOne;
+      id = 2131234163;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, or this cast throws ClassCastException.
-      return new ReadPageOneBinding((LinearLayout) rootView, tvText);
+      return new TextActivityOneBinding4_2((LinearLayout) rootView, tvText);
     }
-    // Reached only when the child lookup fails; the exception names the missing resource.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
