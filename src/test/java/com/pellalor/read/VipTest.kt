@@ -87,7 +87,8 @@ class VipTest {
 
     @Test
     fun offerDialogOnMainChoosesThePayChannelAndLetsMainGoOn() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).also { opened += it }.setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).also { opened += it }.setup()
+        val main = controller.get()
         idle()
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<Tab1VipDialog>().single()
         val page = dialog.childFragmentManager.fragments.single() as Tab1VipFragment
@@ -99,10 +100,16 @@ class VipTest {
         assertEquals(R.drawable.icon_pay_select, iconOf(page.binding.ivAli))
         assertEquals(PayChannel.HUIFU_ALIPAY, page.m().t.value)
 
-        dialog.dismiss()
+        // A rotation while the offer shows: the restored activity must still hold the dialog.
+        controller.recreate()
         idle()
-        assertTrue(main.supportFragmentManager.fragments.none { it is Tab1VipDialog })
-        assertFalse(main.isFinishing)
+        val again = controller.get()
+        val dialogs = again.supportFragmentManager.fragments.filterIsInstance<Tab1VipDialog>()
+        assertTrue(dialogs.isNotEmpty())
+        dialogs.forEach { it.dismiss() }
+        idle()
+        assertTrue(again.supportFragmentManager.fragments.none { it is Tab1VipDialog })
+        assertFalse(again.isFinishing)
     }
 
     @Test

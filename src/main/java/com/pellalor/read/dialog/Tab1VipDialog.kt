@@ -11,7 +11,7 @@ import com.pellalor.read.R
 import com.pellalor.read.activity.DismissCallbackLambda
 import com.pellalor.read.fragment.Tab1VipFragment
 
-class Tab1VipDialog(dismissAction: DismissCallbackLambda): DialogFragment() {
+class Tab1VipDialog(dismissAction: DismissCallbackLambda = DismissCallbackLambda(null)): DialogFragment() {
 
     val dismissCallback: Function0<Unit> = dismissAction
 
