@@ -174,7 +174,7 @@ class StoryTest {
     }
 
     @Test
-    fun babyStoryPreviousAndNextStopAndStopAtTheEnds() {
+    fun babyStoryPreviousNextAndSwipeStopAndStopAtTheEnds() {
         media(storyUrl("1", "小蝌蚪找妈妈"), 10_000)
         val fragment = babyDetail("1")
         val last = fragment.binding.controlView.findViewById<View>(R.id.iv_last)
@@ -197,6 +197,16 @@ class StoryTest {
         last.performClick()
         idle()
         assertEquals("狼来了", title(fragment.binding.baseTitle))
+
+        // A swipe stops the story as Previous and Next do.
+        fragment.binding.viewPager.currentItem = 0
+        idle()
+        fragment.binding.ivPlay.performClick()
+        idle(1_000)
+        fragment.binding.viewPager.currentItem = 1
+        idle()
+        assertNull(fragment.controller.player)
+        assertEquals(R.drawable.icon_baby_story_play, icon(fragment.binding.ivPlay))
     }
 
     @Test
@@ -271,7 +281,7 @@ class StoryTest {
     }
 
     @Test
-    fun storyBookPreviousAndNextStopAndStopAtTheEnds() {
+    fun storyBookPreviousNextAndSwipeStopAndStopAtTheEnds() {
         media(bookUrl("拔萝卜"), 10_000)
         val fragment = bookDetail("1")
         val b = fragment.binding
@@ -294,5 +304,15 @@ class StoryTest {
         last.performClick()
         idle()
         assertEquals("小红帽", title(b.baseTitle))
+
+        // A swipe stops the book as Previous and Next do.
+        b.viewPager.currentItem = 0
+        idle()
+        b.ivPlay.performClick()
+        idle(1_000)
+        b.viewPager.currentItem = 1
+        idle()
+        assertNull(fragment.player.player)
+        assertEquals(R.drawable.icon_baby_story_play, icon(b.ivPlay))
     }
 }

@@ -96,6 +96,9 @@ class BabyStoryDetailFragment : MyBaseFragment<FragmentBabyStoryDetailBinding>()
             // Updates the first/last controls and the title on every swipe. items is the same list
             // the pages were built from, so position is always a valid index.
             override fun onPageSelected(position: Int) {
+                // A swipe ends the old story as Previous and Next do.
+                loadJob?.cancel()
+                controller.release()
                 updateNavigation(position)
                 binding.baseTitle.setTitle(items[position].title)
             }

@@ -65,6 +65,9 @@ class StoryBookDetailFragment : MyBaseFragment<FragmentStoryBookDetailBinding>()
                 }
 
                 override fun onPageSelected(position: Int) {
+                    // A swipe ends the old story as Previous and Next do.
+                    loadJob?.cancel()
+                    player.release()
                     updateControls(position)
                     // Positions come from an adapter built from this same list, so the index stays
                     // in range.
